@@ -1,0 +1,61 @@
+package com.misavex.hani.activity.mongolsoft;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.misavex.hani.R;
+
+public class MongolRadioActivity extends Activity {
+
+    private WebView webView;
+    private LinearLayout linearLayoutForGoBack;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mongol_radio);
+
+        webView = findViewById(R.id.activity_mongol_radio_webview);
+        linearLayoutForGoBack = findViewById(R.id.activity_mongol_radio_toolbar_layout_go_back);
+
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+        webSettings.setTextZoom(100);
+        webSettings.setDomStorageEnabled(true);
+
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.loadUrl("http://static1.media-host.example/hani/html/mongol-radio2/index.html");
+        webView.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+                // 监听返回键，由于是WebView所以要加这个监听返回键
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                        webView.goBack();//返回上个页面
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
+
+        linearLayoutForGoBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(webView.canGoBack()) {
+                    webView.goBack();
+                }else{
+                    onBackPressed();
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.misavex.hani.util.common;
+
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+/**
+ *
+ * 自定义角度旋转动画辅助类
+ *
+ */
+public class RotateAnimationUtil {
+
+
+    /**
+     * Type 1 is RELATIVE_TO_SELF, so 0.5f pivots on the view's centre.
+     */
+    private static RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, 1, 0.5f, 1, 0.5f);
+
+    static{
+        // One full turn every 5000 ms, which is 72° per second.
+        rotateAnimation.setDuration(5000);//设置动画持续时间
+        rotateAnimation.setInterpolator(new LinearInterpolator());//不停顿
+        rotateAnimation.setRepeatCount(Animation.INFINITE);//设置重复次数
+        rotateAnimation.setRepeatMode(Animation.RESTART);//重复
+    }
+
+    public static RotateAnimation getRotateAnimation() {
+        // Every caller gets the same instance, so its state is shared across views.
+        return rotateAnimation;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.misavex.hani.view;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.misavex.hani.R;
+import com.misavex.hani.service.HaniBichigluurService;
+import com.misavex.hani.ui.MongolianTextView;
+import com.misavex.hani.util.common.LogUtil;
+import com.misavex.hani.util.keyboard.KeyBoardV5Util;
+import com.misavex.hani.util.mongolian.FontUtil;
+import com.misavex.hani.util.mongolian.MongolianChaganTolgoiCharV5;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Adapter for the V5 keyboard's scrolling strip of suggested characters. Each item shows one
+ * entry's title and, when tapped, writes that entry through KeyBoardV5Util.
+ */
+public class KeybordV5RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV5RecyclerViewAdapter.ViewHolder> {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        public MongolianTextView suggestedCharTextView;
+
+        public ViewHolder(View itemView, Context context) {
+            super(itemView);
+            suggestedCharTextView = itemView.findViewById(R.id.activity_keybord_v5_recycler_view_item_word);
+            // The typeface is set once when the holder is created, so recycled holders keep it
+            // without resetting it on each bind.
+            suggestedCharTextView.setTypeface(FontUtil.getAlmasFont(context));
+        }
+    }
+
+    private Context context;
+    private List<MongolianChaganTolgoiCharV5> keyBordChaganTolgoiCharList;
+    private RecyclerView recyclerView;
+    private KeyboardView keyboardView;
+    private HaniBichigluurService haniBichigluurService;
+
+
+
+    public KeybordV5RecyclerViewAdapter(KeyboardView keyboardView, Context context, RecyclerView recyclerView, HaniBichigluurService haniBichigluurService, List<MongolianChaganTolgoiCharV5> keyBordChaganTolgoiCharList) {
+        this.keyboardView = keyboardView;
+        this.context = context;
+        this.recyclerView = recyclerView;
+        this.keyBordChaganTolgoiCharList = keyBordChaganTolgoiCharList;
+        this.haniBichigluurService = haniBichigluurService;
+    }
+
+    @Override
+    public KeybordV5RecyclerViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,
+                                                                      int viewType) {
+        // attachToRoot is false because RecyclerView attaches the item view itself.
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.activity_keybord_v5_recycler_view_item, parent, false);
+
+        KeybordV5RecyclerViewAdapter.ViewHolder vh = new KeybordV5RecyclerViewAdapter.ViewHolder(v, context);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(KeybordV5RecyclerViewAdapter.ViewHolder holder, final int position) {
+        // A null entry still counts in getItemCount but is not bound, so its holder keeps whatever
+        // an earlier bind set.
+        final MongolianChaganTolgoiCharV5 chaganTolgoiChar = keyBordChaganTolgoiCharList.get(position);
+        if (chaganTolgoiChar == null) {
+            return;
+        }
+
+        // Long suffix words get a smaller font so they fit the key
+        String[] suggestedCharcodeListForSetFontSize = new String[]{"dagan","degen","tegen","bolun"};
+        // Both branches set a size because holders are reused. Without the else, a reused view
+        // would stay at 20dp. contains uses equals, so a null char code gets the 26dp default.
+        if (Arrays.asList(suggestedCharcodeListForSetFontSize).contains(chaganTolgoiChar.getCharCode())) {
+            holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0F);
+        } else {
+            holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26.0F);
+        }
+
+        holder.suggestedCharTextView.setText(chaganTolgoiChar.getTitleUnicode());
+        // The listener captures this bind's entry and position, and the next bind of the holder
+        // replaces it.
+        holder.suggestedCharTextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                LogUtil.printString("clicked position:" + position);
+                LogUtil.printString("title:" + chaganTolgoiChar.getTitleUnicode()+",unicode:"+ chaganTolgoiChar.getCharCode());
+
+                KeyBoardV5Util.doWritingWordForMongolianKeyBordV5(context, haniBichigluurService, keyboardView, chaganTolgoiChar);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return keyBordChaganTolgoiCharList.size();
+    }
+
+    /**
+     * The list is kept by reference, not copied. A later change to it needs another notify call
+     * before the strip reflects it.
+     */
+    public void updateKeyboardSuggestedCharList(List<MongolianChaganTolgoiCharV5> keyBordChaganTolgoiCharList) {
+        this.keyBordChaganTolgoiCharList = keyBordChaganTolgoiCharList;
+        notifyDataSetChanged();
+        // Scrolling to the start makes the new suggestions show from their first item.
+        recyclerView.smoothScrollToPosition(0);
+        LogUtil.printString("updateKeyboardSuggestedCharList");
+    }
+
+
+}
