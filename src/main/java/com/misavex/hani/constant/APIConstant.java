@@ -18,20 +18,20 @@ public class APIConstant {
     private static final String HANI_APP_AUDIO_HTTP_URL_FOR_TEST = "https://audio-api.example/";
     private static final String HANI_APP_AUDIO_HTTP_URL = "https://audio-api.example/";
 
-    // 获取请求根路径
+    // 获取请求根路径；系统属性 hani.api.url 可改指其他服务器（如本机的替身服务器）
     public static final String getServerRequestRootUrl() {
         if(PRODUCTION_OR_TEST == 1) {
-            return HANI_APP_HTTP_URL;
+            return System.getProperty("hani.api.url", HANI_APP_HTTP_URL);
         } else {
-            return HANI_APP_HTTP_URL_FOR_TEST;
+            return System.getProperty("hani.api.url", HANI_APP_HTTP_URL_FOR_TEST);
         }
     }
-    // 获取音频请求根路径
+    // 获取音频请求根路径；系统属性 hani.audio.api.url 可改指其他服务器
     public static final String getAudioServerRequestRootUrl() {
         if(PRODUCTION_OR_TEST == 1) {
-            return HANI_APP_AUDIO_HTTP_URL;
+            return System.getProperty("hani.audio.api.url", HANI_APP_AUDIO_HTTP_URL);
         } else {
-            return HANI_APP_AUDIO_HTTP_URL_FOR_TEST;
+            return System.getProperty("hani.audio.api.url", HANI_APP_AUDIO_HTTP_URL_FOR_TEST);
         }
     }
     // 判断是否是生产环境

@@ -455,7 +455,7 @@ public class HaniBichigluurService extends InputMethodService {
 			return;
 		}
 
-		List<String> list = MongolianDictionary3Util.getSelectedWordList(context);
+		List<com.misavex.hani.form.DictWordFrequencyObj> list = MongolianDictionary3Util.getSelectedWordList(context);
 		if(list==null){
 			LogUtil.printString("list is null,return");
 			return;

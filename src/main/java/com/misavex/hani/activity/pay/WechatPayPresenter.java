@@ -105,7 +105,7 @@ public class WechatPayPresenter extends BasePresenter<WechatPayViewOperation> {
                     return;
                 }
 
-                String strWeiXinParam = data.getWeixinSDKParam();
+                com.misavex.hani.vo.net.pay.AppPayParamVO strWeiXinParam = data.getWeixinSDKParam();
                 String strWeiXinUnionId = data.getUnionId();
 
                 // Runs on the main thread because of observeOn above.

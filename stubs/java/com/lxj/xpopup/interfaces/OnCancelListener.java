@@ -1,0 +1,7 @@
+// Stand-in for the XPopup library (com.lxj.xpopup), which no registry here serves: only the members Hani calls.
+package com.lxj.xpopup.interfaces;
+
+@FunctionalInterface
+public interface OnCancelListener {
+    void onCancel();
+}
