@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.storage;
 
+import com.misavex.hani.MainApplication;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.DictBackupForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -60,7 +61,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 		//----------------------------------------------------------------------
 		// 사용자 사전 파일리스트 얻기
 		//----------------------------------------------------------------------
-		String targetDatabasePath = "/data/data/com.misavex.hani/databases/"+"dict1.db"; 		
+		String targetDatabasePath = MainApplication.context.getDatabasePath("dict1.db").getPath(); 		
 		// RequestBody.create with a File reads the file only when the request is written, so an
 		// unreadable database fails during the request and arrives in onError, not here.
 		File targetDatabase = new File(targetDatabasePath);
@@ -72,7 +73,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 		
 		// The part names file1 to file3 match file numbers "1" to "3" in doCopyDictFile on
 		// recovery, so change both together.
-		targetDatabasePath = "/data/data/com.misavex.hani/databases/"+"dict2.db"; 		
+		targetDatabasePath = MainApplication.context.getDatabasePath("dict2.db").getPath(); 		
 		targetDatabase = new File(targetDatabasePath);
 		
 		// 타겟파일을 생성하고 Multipart Body Part 를 생성한다.
@@ -80,7 +81,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 				MultipartBody.Part.createFormData("file2", "dict2.db",
 						RequestBody.create(MediaType.parse("multipart/form-data"), targetDatabase));		
 		
-		targetDatabasePath = "/data/data/com.misavex.hani/databases/"+"dicthan1.db"; 		
+		targetDatabasePath = MainApplication.context.getDatabasePath("dicthan1.db").getPath(); 		
 		targetDatabase = new File(targetDatabasePath);
 		
 		// 타겟파일을 생성하고 Multipart Body Part 를 생성한다.
@@ -305,10 +306,10 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 			LogUtil.printString("doCopyDictFile,contentLength="+pResponseBody.contentLength());
 
 	    	// 복사할 파일 경로를 기술한다.
-		    String outputPath = "/data/data/com.misavex.hani/databases/"+destTableName;
+		    String outputPath = MainApplication.context.getDatabasePath(destTableName).getPath();
 		    
 		    // 디렉토리 경로 생성
-			String tableDirPath = "/data/data/com.misavex.hani/databases/";
+			String tableDirPath = MainApplication.context.getDatabasePath(destTableName).getParent();
 			File dir = new File(tableDirPath);
 			if( !dir.exists() ) {
 				dir.mkdirs();
