@@ -6,11 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import standin.StandInServer;
+
 /**
  * Robolectric starts this in place of MainApplication (its "Test" + name rule). Each test gets a
  * new application, as a new process would, but the app's classes stay loaded between tests; so the
  * statics that a process start would give afresh (the preferences handle, the open databases and
- * their "copied" flags) are reset before MainApplication.onCreate runs as written.
+ * their "copied" flags) are reset before MainApplication.onCreate runs as written. The stand-in
+ * backend, once started, also begins each test afresh from its data file.
  */
 public class TestMainApplication extends MainApplication {
 
@@ -27,6 +30,7 @@ public class TestMainApplication extends MainApplication {
     @Override
     public void onCreate() {
         context = this;
+        StandInServer.resetIfStarted();
         for (String name : PROCESS_STATE) {
             try {
                 for (Field field : Class.forName(name, false, getClassLoader()).getDeclaredFields()) {
