@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
@@ -573,7 +574,7 @@ public class StandInServer {
             if (headersEnd < 0 || headersEnd > next) throw new ApiError(400, "multipart part without headers");
             String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
             // the content ends with the CRLF before the next delimiter
-            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + headerEnd.length, next - 2);
+            byte[] content = Arrays.copyOfRange(body, headersEnd + headerEnd.length, next - 2);
             String name = headerParam(headers, "name");
             String fileName = headerParam(headers, "filename");
             if (fileName != null) {
