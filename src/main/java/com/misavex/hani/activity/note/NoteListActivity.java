@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.newnote.MongolNewNoteActivity;
 import com.misavex.hani.ui.HaniMongolianTextView;
 import com.misavex.hani.util.common.LogUtil;
 import com.misavex.hani.util.mongolian.FontUtil;
@@ -22,7 +23,7 @@ import com.misavex.hani.vo.common.NoteObj;
 import java.util.List;
 
 /**
- * Lists stored notes a page at a time and opens WriteNoteActivity to write or edit one. Both
+ * Lists stored notes a page at a time and opens MongolNewNoteActivity to write or edit one. Both
  * actions use request code 1.
  */
 public class NoteListActivity extends Activity {
@@ -97,7 +98,7 @@ public class NoteListActivity extends Activity {
                 // patching the note edited last.
                 noteListRecyclerViewAdapter.setLatestClickedNoteId(-1);
                 // register new note
-                Intent intent=new Intent(noteListActivity,WriteNoteActivity.class);
+                Intent intent=new Intent(noteListActivity,MongolNewNoteActivity.class);
                 intent.putExtra("id",-1);
                 noteListActivity.startActivityForResult(intent,1);
             }

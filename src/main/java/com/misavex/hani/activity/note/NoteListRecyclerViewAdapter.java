@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.R;
+import com.misavex.hani.activity.newnote.MongolNewNoteActivity;
 import com.misavex.hani.ui.HaniMongolianTextView;
 import com.misavex.hani.util.common.LogUtil;
 import com.misavex.hani.util.mongolian.FontUtil;
@@ -84,7 +85,7 @@ public class NoteListRecyclerViewAdapter extends RecyclerView.Adapter<NoteListRe
                 // Set before the editor starts, so onActivityResult can refresh this row.
                 latestClickedNoteId=noteId;
 
-                Intent intent=new Intent(context, WriteNoteActivity.class);
+                Intent intent=new Intent(context, MongolNewNoteActivity.class);
                 intent.putExtra("id",noteId);
                 context.startActivityForResult(intent,1);
             }
