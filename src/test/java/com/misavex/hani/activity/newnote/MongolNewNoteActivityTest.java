@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
@@ -59,6 +59,10 @@ public class MongolNewNoteActivityTest {
         MongolNewNoteActivity editor = open(WORD);
         HaniMongolianEditText edit = editor.findViewById(R.id.activity_mongol_new_note_edit);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        // not published: Chinese labels, and no image, upload or WeChat
+        assertEquals("复制", ((TextView) editor.findViewById(R.id.activity_mongol_new_note_copy1)).getText().toString());
+        assertEquals(View.INVISIBLE, editor.findViewById(R.id.activity_mongol_new_note_for_search).getVisibility());
 
         editor.findViewById(R.id.activity_mongol_new_note_copy1).performClick();
         assertEquals(WORD, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -118,9 +122,13 @@ public class MongolNewNoteActivityTest {
     }
 
     @Test
-    public void toImageSendsTheTextAlong() {
+    public void toImageSendsTheTextAlongAndWeChatShareStays() {
         SharedPreferencesUtil.savePublished("1");
         MongolNewNoteActivity editor = open(WORD);
+        // WeChat is not installed: the SDK's request goes nowhere
+        editor.findViewById(R.id.activity_mongol_new_note_wechat1).performClick();
+        assertFalse(editor.isFinishing());
+
         editor.findViewById(R.id.activity_mongol_new_note_to_image1).performClick();
         Intent started = AppTestSupport.nextStartedActivity();
         assertEquals(NoteToImageActivity.class.getName(), started.getComponent().getClassName());
