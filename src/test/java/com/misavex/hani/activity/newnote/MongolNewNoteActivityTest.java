@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.misavex.hani.AppTestSupport;
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
 
 /** The note editor: copy, paste with the clipboard consent, clear, size, to image. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,5 +136,33 @@ public class MongolNewNoteActivityTest {
         Intent started = AppTestSupport.nextStartedActivity();
         assertEquals(NoteToImageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(WORD, started.getStringExtra("text"));
+    }
+
+    @Test
+    public void uploadRefusesShortNotesAndSendsLongOnes() {
+        StandInServer server = AppTestSupport.server();
+        // logged in with WeChat: a live session, kept as the login keeps it
+        server.sessions.put("session-1", "o_code-1");
+        SharedPreferencesUtil.saveCustomerSessionJsonString("{\"sessionId\":\"session-1\",\"openId\":\"o_code-1\"}");
+        SharedPreferencesUtil.savePublished("1");
+
+        // 19 words: too short, only the alert shows
+        StringBuilder note = new StringBuilder(WORD);
+        for (int i = 1; i < 19; i++) note.append(' ').append(WORD);
+        MongolNewNoteActivity editor = open(note.toString());
+        editor.findViewById(R.id.activity_mongol_new_note_for_search).performClick();
+        PopupWindow alert = shadowOf(app).getLatestPopupWindow();
+        assertTrue(alert.isShowing());
+        alert.dismiss();
+
+        // one word more and the note is sent
+        ((HaniMongolianEditText) editor.findViewById(R.id.activity_mongol_new_note_edit)).append(" " + WORD);
+        editor.findViewById(R.id.activity_mongol_new_note_for_search).performClick();
+        AppTestSupport.waitFor(() -> server.notes.size() == 1);
+        assertFalse(alert.isShowing());
+        assertEquals("1", server.notes.get(0).get("noteId").getAsString());
+        assertEquals(note + " " + WORD, server.notes.get(0).get("note").getAsString());
+        assertEquals("o_code-1", server.notes.get(0).get("openId").getAsString());
+        assertEquals(alert, shadowOf(app).getLatestPopupWindow());
     }
 }
