@@ -37,7 +37,6 @@ import com.misavex.hani.util.mongolian.MongolianSecondPageUtil;
 import com.misavex.hani.util.mongolian.MongolianSmartPageUtil;
 import com.misavex.hani.util.mongolian.MongolianV10PageUtil;
 import com.misavex.hani.util.mongolian.MongolianV2PageUtil;
-import com.misavex.hani.util.mongolian.MongolianV4PageUtil;
 import com.misavex.hani.util.mongolian.SmartMongolianChaganTolgoiChar;
 import com.misavex.hani.vo.common.MongolianWordObj;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -890,7 +889,7 @@ public class KeyboardView extends RelativeLayout {
             preCharTmp = "-" + preChar + "-";
         }
 
-        List<SmartMongolianChaganTolgoiChar> charlist = MongolianV4PageUtil.getChaganTolgoiCharList(preCharTmp);
+        List<SmartMongolianChaganTolgoiChar> charlist = MongolianSmartPageUtil.getChaganTolgoiCharList(preCharTmp);
 
         recyclerViewAdapter1OfKeyBordV4.updateKeyboardSuggestedCharList(charlist);
     }
@@ -906,7 +905,7 @@ public class KeyboardView extends RelativeLayout {
             preCharTmp = "-" + preChar + "-";
         }
 
-        List<SmartMongolianChaganTolgoiChar> charlist = MongolianV4PageUtil.getChaganTolgoiCharList(preCharTmp);
+        List<SmartMongolianChaganTolgoiChar> charlist = MongolianSmartPageUtil.getChaganTolgoiCharList(preCharTmp);
         recyclerViewAdapter2OfKeyBordV4.updateKeyboardSuggestedCharList(charlist);
     }
 
@@ -921,7 +920,7 @@ public class KeyboardView extends RelativeLayout {
             preCharTmp = "-" + preChar + "-";
         }
 
-        List<SmartMongolianChaganTolgoiChar> charlist = MongolianV4PageUtil.getChaganTolgoiCharList(preCharTmp);
+        List<SmartMongolianChaganTolgoiChar> charlist = MongolianSmartPageUtil.getChaganTolgoiCharList(preCharTmp);
 
         recyclerViewAdapter3OfKeyBordV4.updateKeyboardSuggestedCharList(charlist);
     }
@@ -937,7 +936,7 @@ public class KeyboardView extends RelativeLayout {
             preCharTmp = "-" + preChar + "-";
         }
 
-        List<SmartMongolianChaganTolgoiChar> charlist = MongolianV4PageUtil.getChaganTolgoiCharList(preCharTmp);
+        List<SmartMongolianChaganTolgoiChar> charlist = MongolianSmartPageUtil.getChaganTolgoiCharList(preCharTmp);
         recyclerViewAdapter4OfKeyBordV4.updateKeyboardSuggestedCharList(charlist);
     }
 
@@ -952,7 +951,7 @@ public class KeyboardView extends RelativeLayout {
             preCharTmp = "-" + preChar + "-";
         }
 
-        List<SmartMongolianChaganTolgoiChar> charlist = MongolianV4PageUtil.getChaganTolgoiCharList(preCharTmp);
+        List<SmartMongolianChaganTolgoiChar> charlist = MongolianSmartPageUtil.getChaganTolgoiCharList(preCharTmp);
         recyclerViewAdapter5OfKeyBordV4.updateKeyboardSuggestedCharList(charlist);
     }
 
