@@ -5,15 +5,21 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.pinyin.PinyinUtil;
+import com.misavex.hani.R;
 import com.misavex.hani.activity.message.MessageListActivity;
 import com.misavex.hani.activity.note.NoteToImageActivity;
 import com.misavex.hani.activity.screen.ScreenActivity;
@@ -22,10 +28,14 @@ import com.misavex.hani.ui.MongolianTextView;
 import com.misavex.hani.util.common.CommonUtil;
 import com.misavex.hani.util.common.LogUtil;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
+import com.misavex.hani.util.keyboard.KeyBoardCommonUtil;
 import com.misavex.hani.util.keyboard.KeyBoardImageUtil;
 import com.misavex.hani.util.keyboard.KeyBoardTodoV1Util;
+import com.misavex.hani.util.keyboard.KeyBoardV13Util;
+import com.misavex.hani.util.keyboard.KeyBoardV1Util;
 import com.misavex.hani.util.mongolian.DagaburiUtil;
 import com.misavex.hani.util.mongolian.DialogUtil;
+import com.misavex.hani.util.mongolian.FontUtil;
 import com.misavex.hani.util.mongolian.GlobalDataStorageUtil;
 import com.misavex.hani.util.mongolian.MongolianChaganTolgoiChar;
 import com.misavex.hani.util.mongolian.MongolianChaganTolgoiCharV5;
@@ -36,7 +46,16 @@ import com.misavex.hani.util.mongolian.MongolianMainPageUtil;
 import com.misavex.hani.util.mongolian.MongolianSecondPageUtil;
 import com.misavex.hani.util.mongolian.MongolianSmartPageUtil;
 import com.misavex.hani.util.mongolian.MongolianV10PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV11PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV12PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV13PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV14PageUtil;
 import com.misavex.hani.util.mongolian.MongolianV2PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV5PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV6PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV7PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV8PageUtil;
+import com.misavex.hani.util.mongolian.MongolianV9PageUtil;
 import com.misavex.hani.util.mongolian.SmartMongolianChaganTolgoiChar;
 import com.misavex.hani.vo.common.MongolianWordObj;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -736,6 +755,1581 @@ public class KeyboardView extends RelativeLayout {
 
 
     //---------------keyboard main view------------
+
+    /**
+     * 创建键盘：加载布局 activity_keybord，找到各个按键，设置列表、按键的监听，显示上次使用的键盘
+     */
+    public KeyboardView(final Context context, final HaniBichigluurService haniBichigluurService) {
+        super(context);
+        this.context = context;
+        this.haniBichigluurService = haniBichigluurService;
+        // 长按删除：按住 INITIAL_DELAY 毫秒后开始，每 REPEAT_DELAY 毫秒删除一次
+        this.REPEAT_DELAY = 100;
+        this.INITIAL_DELAY = 500;
+        this.handler = new Handler(Looper.getMainLooper());
+        this.runnableDeleting = new Runnable() {
+            @Override
+            public void run() {
+                doDelete(context);
+                handler.postDelayed(this, REPEAT_DELAY);
+            }
+        };
+        this.runnableDeletingForSmart = new Runnable() {
+            @Override
+            public void run() {
+                doDeleteForSmart(context);
+                handler.postDelayed(this, REPEAT_DELAY);
+            }
+        };
+        this.runnableDeletingForV13 = new Runnable() {
+            @Override
+            public void run() {
+                KeyBoardV13Util.clickOnDeleteButtonForV13(context, KeyboardView.this);
+                handler.postDelayed(this, REPEAT_DELAY);
+            }
+        };
+        this.runnableDeletingForHan = new Runnable() {
+            @Override
+            public void run() {
+                doDeleteForHan(context);
+                handler.postDelayed(this, REPEAT_DELAY);
+            }
+        };
+        this.runnableDeletingForEnglish = new Runnable() {
+            @Override
+            public void run() {
+                doDeleteForEnglish(context);
+                handler.postDelayed(this, REPEAT_DELAY);
+            }
+        };
+        this.pinyinUtil = new PinyinUtil(context);
+
+        inflate(context, R.layout.activity_keybord, this);
+        initViews();
+
+        //背景色
+        drawableForNormal = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view);
+        drawableForSelected = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view_selected);
+        drawableForNormal2 = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view);
+        drawableForSelected2 = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view_selected);
+        drawableForNormal3 = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view);
+        drawableForSelected3 = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view_selected);
+        drawableForMongolNormal = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view);
+        drawableForMongolSelected = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view_selected);
+        drawableForMongolNormal2 = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view);
+        drawableForMongolSelected2 = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view_selected);
+
+        // 蒙文按键用蒙文字体，托忒文键盘用托忒文字体
+        setMongolianFont(this, FontUtil.getAlmasFont(context));
+        setMongolianFont(linearLayoutOfKeyBordTodo, FontUtil.getMenkQaganFont(context));
+        textViewForTopTodo1.setTypeface(FontUtil.getMenkQaganFont(context));
+        mongolianTextViewMainPageWritingWordPanel.setTypeface(FontUtil.getNotoFont(context));
+
+        initAdapters();
+        initTopListeners();
+        initKeyBordV1Listeners();
+        initKeyBordEnglishKrilNumberFuhaoListeners();
+
+        // 显示上次使用的键盘
+        showSavedKeyBord();
+    }
+
+    private void initViews() {
+        linearLayoutForTopMagic = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_for_top_magic);
+        linearLayoutForTop = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_for_top);
+        textViewForTopHide = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_hide);
+        textViewForTopEnglish = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_english);
+        textViewForTopNumber = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_number);
+        textViewForTopKril = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_kril);
+        textViewForTopHan = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_han);
+        textViewForTopMongolA = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_a);
+        textViewForTopMongolE = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_e);
+        textViewForTopMongolI = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_i);
+        textViewForTopMongolO = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_o);
+        textViewForTopMongolImage = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_image);
+        textViewForTopMore = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_more);
+        textViewForTopHide1 = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_hide1);
+        textViewForTopEnglish1 = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_english1);
+        textViewForTopNumber1 = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_number1);
+        textViewForTopKril1 = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_kril1);
+        textViewForTopHan1 = (TextView) findViewById(R.id.activity_keybord_text_view_for_top_han1);
+        textViewForTopTodo1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_todo1);
+        textViewForTopMongolA1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_a1);
+        textViewForTopMongolE1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_e1);
+        textViewForTopMongolI1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_i1);
+        textViewForTopMongolO1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_o1);
+        textViewForTopMongolImage1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_mongol_image1);
+        textViewForTopMore1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_for_top_more1);
+        linearLayoutOfMongolKeyBordCandidateWord = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_mongol_key_bord_candidate_word);
+        linearLayoutOfKeyBordHan = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_han);
+        linearLayoutOfKeyBordV1 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v1);
+        linearLayoutOfKeyBordV2 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v2);
+        linearLayoutOfKeyBordV4 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v4);
+        linearLayoutOfKeyBordV5 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v5);
+        linearLayoutOfKeyBordV6 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v6);
+        linearLayoutOfKeyBordV7 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v7);
+        linearLayoutOfKeyBordV8 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v8);
+        linearLayoutOfKeyBordV9 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v9);
+        linearLayoutOfKeyBordV10 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v10);
+        linearLayoutOfKeyBordV11 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v11);
+        linearLayoutOfKeyBordV12 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v12);
+        linearLayoutOfKeyBordV13 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v13);
+        linearLayoutOfKeyBordV14 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v14);
+        linearLayoutOfKeyBordKril = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_kril);
+        linearLayoutOfKeyBordEnglish = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_english);
+        linearLayoutOfKeyBordNumber = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_number);
+        linearLayoutOfKeyBordFuhao = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_fuhao);
+        linearLayoutOfKeyBordTodo = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_of_key_bord_todo);
+        refreshLayoutOfTopMagic = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_top_magic);
+        recyclerViewOfTopMagic = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_top_magic);
+        refreshLayoutOfTopLeft = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_top_left);
+        recyclerViewOfTopLeft = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_top_left);
+        refreshLayoutOfTopRight = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_top_right);
+        recyclerViewOfTopRight = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_top_right);
+        refreshLayout = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout);
+        recyclerView = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view);
+        refreshLayoutOfKeyBordV2 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v2);
+        recyclerViewOfKeyBordV2 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v2);
+        refreshLayout1OfKeyBordV2 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout1_of_key_bord_v2);
+        recyclerView1OfKeyBordV2 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view1_of_key_bord_v2);
+        refreshLayout1OfKeyBordV4 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout1_of_key_bord_v4);
+        recyclerView1OfKeyBordV4 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view1_of_key_bord_v4);
+        refreshLayout2OfKeyBordV4 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout2_of_key_bord_v4);
+        recyclerView2OfKeyBordV4 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view2_of_key_bord_v4);
+        refreshLayout3OfKeyBordV4 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout3_of_key_bord_v4);
+        recyclerView3OfKeyBordV4 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view3_of_key_bord_v4);
+        refreshLayout4OfKeyBordV4 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout4_of_key_bord_v4);
+        recyclerView4OfKeyBordV4 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view4_of_key_bord_v4);
+        refreshLayout5OfKeyBordV4 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout5_of_key_bord_v4);
+        recyclerView5OfKeyBordV4 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view5_of_key_bord_v4);
+        refreshLayoutOfKeyBordV5 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v5);
+        recyclerViewOfKeyBordV5 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v5);
+        refreshLayoutOfKeyBordV6 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v6);
+        recyclerViewOfKeyBordV6 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v6);
+        refreshLayoutOfKeyBordV7 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v7);
+        recyclerViewOfKeyBordV7 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v7);
+        refreshLayoutOfKeyBordV8 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v8);
+        recyclerViewOfKeyBordV8 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v8);
+        refreshLayout1OfKeyBordV8 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout1_of_key_bord_v8);
+        recyclerView1OfKeyBordV8 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view1_of_key_bord_v8);
+        refreshLayoutOfKeyBordV9 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v9);
+        recyclerViewOfKeyBordV9 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v9);
+        refreshLayoutOfKeyBordV10 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v10);
+        recyclerViewOfKeyBordV10 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v10);
+        refreshLayout1OfKeyBordV10 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout1_of_key_bord_v10);
+        recyclerView1OfKeyBordV10 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view1_of_key_bord_v10);
+        refreshLayout2OfKeyBordV10 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout2_of_key_bord_v10);
+        recyclerView2OfKeyBordV10 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view2_of_key_bord_v10);
+        refreshLayout3OfKeyBordV10 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout3_of_key_bord_v10);
+        recyclerView3OfKeyBordV10 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view3_of_key_bord_v10);
+        refreshLayoutOfKeyBordV11 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v11);
+        recyclerViewOfKeyBordV11 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v11);
+        refreshLayoutOfKeyBordV12 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v12);
+        recyclerViewOfKeyBordV12 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v12);
+        refreshLayout2OfKeyBordV12 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout2_of_key_bord_v12);
+        recyclerView2OfKeyBordV12 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view2_of_key_bord_v12);
+        refreshLayout3OfKeyBordV12 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout3_of_key_bord_v12);
+        recyclerView3OfKeyBordV12 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view3_of_key_bord_v12);
+        refreshLayoutOfKeyBordV13 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v13);
+        recyclerViewOfKeyBordV13 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v13);
+        refreshLayout1OfKeyBordV13 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout1_of_key_bord_v13);
+        recyclerView1OfKeyBordV13 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view1_of_key_bord_v13);
+        refreshLayout2OfKeyBordV13 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout2_of_key_bord_v13);
+        recyclerView2OfKeyBordV13 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view2_of_key_bord_v13);
+        refreshLayoutOfKeyBordV14 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_v14);
+        recyclerViewOfKeyBordV14 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_v14);
+        textViewHanKeyBordStr = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_str);
+        refreshLayoutOfKeyBordHan = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_han);
+        recyclerViewOfKeyBordHan = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_han);
+        refreshLayoutOfKeyBordHan2 = (RefreshLayout) findViewById(R.id.activity_keybord_refresh_layout_of_key_bord_han2);
+        recyclerViewOfKeyBordHan2 = (RecyclerView) findViewById(R.id.activity_keybord_recycler_view_of_key_bord_han2);
+        linearLayoutSmartKeyboardMain = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_smart_keyboard_main);
+        linearLayoutKeyboardMain = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_main);
+        linearLayoutKeyboardPlus = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus);
+        linearLayoutKeyboardPlusRow1 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_row1);
+        linearLayoutKeyboardPlusRow2 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_row2);
+        linearLayoutKeyboardPlusRow3 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_row3);
+        linearLayoutKeyboardPlusRow4 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_row4);
+        linearLayoutKeyboardPlusEnglishRow1 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_english_row1);
+        linearLayoutKeyboardPlusEnglishRow2 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_english_row2);
+        linearLayoutKeyboardPlusEnglishRow3 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_english_row3);
+        linearLayoutKeyboardPlusEnglishRow4 = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_keyboard_plus_english_row4);
+        keyBordV1PlusPageSplitViewHeader = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_page_split_view_header);
+        keyBordV1PlusPageSplitView1 = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_page_split_view1);
+        keyBordV1PlusPageSplitView2 = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_page_split_view2);
+        keyBordV1PlusPageSplitView3 = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_page_split_view3);
+        keyBordV1PlusEnglishPageSplitView1 = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_english_page_split_view1);
+        keyBordV1PlusEnglishPageSplitView2 = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_english_page_split_view2);
+        keyBordV1PlusEnglishPageSplitView3 = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_english_page_split_view3);
+        keyBordV1PlusPageSplitViewFooter = (View) findViewById(R.id.activity_keybord_key_bord_v1_plus_page_split_view_footer);
+        linearLayoutTodoKeyboardMain = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_todo_keyboard_main);
+        linearLayoutTodoKeyboardPlus = (LinearLayout) findViewById(R.id.activity_keybord_linear_layout_todo_keyboard_plus);
+        mongolianTextViewMainPageWritingWordPanel = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_writing_word_panel);
+        mongolianTextViewMainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_a);
+        mongolianTextViewMainPageKey_e = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_e);
+        mongolianTextViewMainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_i);
+        mongolianTextViewMainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_o);
+        mongolianTextViewMainPageKey_u = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_u);
+        mongolianTextViewMainPageKey_ǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_oe);
+        mongolianTextViewMainPageKey_ǔ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ue);
+        mongolianTextViewMainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_na);
+        mongolianTextViewMainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ba);
+        mongolianTextViewMainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_pa);
+        mongolianTextViewMainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ha);
+        mongolianTextViewMainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ga);
+        mongolianTextViewMainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ma);
+        mongolianTextViewMainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_la);
+        mongolianTextViewMainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_sa);
+        mongolianTextViewMainPageKey_ša = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_sha);
+        mongolianTextViewMainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ta);
+        mongolianTextViewMainPageKey_da = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_da);
+        mongolianTextViewMainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ca);
+        mongolianTextViewMainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ja);
+        mongolianTextViewMainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ya);
+        mongolianTextViewMainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ra);
+        mongolianTextViewMainPageKey_wa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_wa);
+        mongolianTextViewMainPageKey_ka = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_ka);
+        mongolianTextViewMainPageKey_fa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_fa);
+        mongolianTextViewMainPageKey_ža = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_zha);
+        mongolianTextViewMainPageKey_ča = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_cha);
+        mongolianTextViewMainPageKey_debisger = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_debisger);
+        mongolianTextViewMainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_main_page_key_dagbuur);
+        textViewMainPageKey_english = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_main_page_key_english);
+        textViewMainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_main_page_key_number);
+        textViewMainPageKey_symbol = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_main_page_key_symbol);
+        textViewMainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_main_page_key_send);
+        imageViewMainPageKey_home = (ImageView) findViewById(R.id.activity_keybord_image_view_main_page_key_home);
+        imageViewMainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_main_page_key_delete);
+        imageViewMainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_main_page_key_blank);
+        imageViewMainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_main_page_key_enter);
+        mongolianTextViewPlusPageKey11 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key11);
+        mongolianTextViewPlusPageKey12 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key12);
+        mongolianTextViewPlusPageKey13 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key13);
+        mongolianTextViewPlusPageKey14 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key14);
+        mongolianTextViewPlusPageKey15 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key15);
+        mongolianTextViewPlusPageKey16 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key16);
+        mongolianTextViewPlusPageKey17 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key17);
+        mongolianTextViewPlusPageKey18 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key18);
+        mongolianTextViewPlusPageKey21 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key21);
+        mongolianTextViewPlusPageKey22 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key22);
+        mongolianTextViewPlusPageKey23 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key23);
+        mongolianTextViewPlusPageKey24 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key24);
+        mongolianTextViewPlusPageKey25 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key25);
+        mongolianTextViewPlusPageKey26 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key26);
+        mongolianTextViewPlusPageKey27 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key27);
+        mongolianTextViewPlusPageKey28 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key28);
+        mongolianTextViewPlusPageKey31 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key31);
+        mongolianTextViewPlusPageKey32 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key32);
+        mongolianTextViewPlusPageKey33 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key33);
+        mongolianTextViewPlusPageKey34 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key34);
+        mongolianTextViewPlusPageKey35 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key35);
+        mongolianTextViewPlusPageKey36 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key36);
+        mongolianTextViewPlusPageKey37 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key37);
+        mongolianTextViewPlusPageKey38 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key38);
+        mongolianTextViewPlusPageKey41 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key41);
+        mongolianTextViewPlusPageKey42 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key42);
+        mongolianTextViewPlusPageKey43 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key43);
+        mongolianTextViewPlusPageKey44 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key44);
+        mongolianTextViewPlusPageKey45 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key45);
+        mongolianTextViewPlusPageKey46 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key46);
+        mongolianTextViewPlusPageKey47 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key47);
+        mongolianTextViewPlusPageKey48 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_plus_page_key48);
+        textViewPlusPageEnglishKey11 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key11);
+        textViewPlusPageEnglishKey12 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key12);
+        textViewPlusPageEnglishKey13 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key13);
+        textViewPlusPageEnglishKey14 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key14);
+        textViewPlusPageEnglishKey15 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key15);
+        textViewPlusPageEnglishKey16 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key16);
+        textViewPlusPageEnglishKey17 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key17);
+        textViewPlusPageEnglishKey18 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key18);
+        textViewPlusPageEnglishKey21 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key21);
+        textViewPlusPageEnglishKey22 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key22);
+        textViewPlusPageEnglishKey23 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key23);
+        textViewPlusPageEnglishKey24 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key24);
+        textViewPlusPageEnglishKey25 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key25);
+        textViewPlusPageEnglishKey26 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key26);
+        textViewPlusPageEnglishKey27 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key27);
+        textViewPlusPageEnglishKey28 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key28);
+        textViewPlusPageEnglishKey31 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key31);
+        textViewPlusPageEnglishKey32 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key32);
+        textViewPlusPageEnglishKey33 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key33);
+        textViewPlusPageEnglishKey34 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key34);
+        textViewPlusPageEnglishKey35 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key35);
+        textViewPlusPageEnglishKey36 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key36);
+        textViewPlusPageEnglishKey37 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key37);
+        textViewPlusPageEnglishKey38 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key38);
+        textViewPlusPageEnglishKey41 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key41);
+        textViewPlusPageEnglishKey42 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key42);
+        textViewPlusPageEnglishKey43 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key43);
+        textViewPlusPageEnglishKey44 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key44);
+        textViewPlusPageEnglishKey45 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key45);
+        textViewPlusPageEnglishKey46 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key46);
+        textViewPlusPageEnglishKey47 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key47);
+        textViewPlusPageEnglishKey48 = (TextView) findViewById(R.id.activity_keybord_text_view_plus_page_english_key48);
+        mongolianTextViewSmartMainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_a);
+        mongolianTextViewSmartMainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_na);
+        mongolianTextViewSmartMainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ba);
+        mongolianTextViewSmartMainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_pa);
+        mongolianTextViewSmartMainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ha);
+        mongolianTextViewSmartMainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ga);
+        mongolianTextViewSmartMainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ma);
+        mongolianTextViewSmartMainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_la);
+        mongolianTextViewSmartMainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_sa);
+        mongolianTextViewSmartMainPageKey_ša = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_sha);
+        mongolianTextViewSmartMainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ta);
+        mongolianTextViewSmartMainPageKey_da = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_da);
+        mongolianTextViewSmartMainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ca);
+        mongolianTextViewSmartMainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ja);
+        mongolianTextViewSmartMainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ya);
+        mongolianTextViewSmartMainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ra);
+        mongolianTextViewSmartMainPageKey_wa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_wa);
+        mongolianTextViewSmartMainPageKey_ka = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_ka);
+        mongolianTextViewKeyBordV4MainPageKey01 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key01);
+        mongolianTextViewKeyBordV4MainPageKey02 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key02);
+        mongolianTextViewKeyBordV4MainPageKey03 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key03);
+        mongolianTextViewKeyBordV4MainPageKey04 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key04);
+        mongolianTextViewKeyBordV4MainPageKey05 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key05);
+        mongolianTextViewKeyBordV4MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV4MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key_send);
+        mongolianTextViewKeyBordV4MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key_change_keybord);
+        imageViewKeyBordV4MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v4_main_page_key_delete);
+        imageViewKeyBordV4MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v4_main_page_key_blank);
+        imageViewKeyBordV4MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v4_main_page_key_enter);
+        mongolianTextViewKeyBordV5MainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_na);
+        mongolianTextViewKeyBordV5MainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ba);
+        mongolianTextViewKeyBordV5MainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_pa);
+        mongolianTextViewKeyBordV5MainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ha);
+        mongolianTextViewKeyBordV5MainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ga);
+        mongolianTextViewKeyBordV5MainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ma);
+        mongolianTextViewKeyBordV5MainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_la);
+        mongolianTextViewKeyBordV5MainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_sa);
+        mongolianTextViewKeyBordV5MainPageKey_ša = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_sha);
+        mongolianTextViewKeyBordV5MainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ta);
+        mongolianTextViewKeyBordV5MainPageKey_da = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_da);
+        mongolianTextViewKeyBordV5MainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ca);
+        mongolianTextViewKeyBordV5MainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ja);
+        mongolianTextViewKeyBordV5MainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ya);
+        mongolianTextViewKeyBordV5MainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ra);
+        mongolianTextViewKeyBordV5MainPageKey_wa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_wa);
+        mongolianTextViewKeyBordV5MainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_a);
+        mongolianTextViewKeyBordV5MainPageKey_e = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_e);
+        mongolianTextViewKeyBordV5MainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_i);
+        mongolianTextViewKeyBordV5MainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_o);
+        mongolianTextViewKeyBordV5MainPageKey_u = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_u);
+        mongolianTextViewKeyBordV5MainPageKey_ǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_oe);
+        mongolianTextViewKeyBordV5MainPageKey_ǔ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ue);
+        mongolianTextViewKeyBordV5MainPageKey_n1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_n1);
+        mongolianTextViewKeyBordV5MainPageKey_v = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_v);
+        mongolianTextViewKeyBordV5MainPageKey_g1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_g1);
+        mongolianTextViewKeyBordV5MainPageKey_g2 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_g2);
+        mongolianTextViewKeyBordV5MainPageKey_d1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_d1);
+        mongolianTextViewKeyBordV5MainPageKey_i3 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_i3);
+        mongolianTextViewKeyBordV5MainPageKey_i1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_i1);
+        mongolianTextViewKeyBordV5MainPageKey_ǔ1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_ue1);
+        textViewKeyBordV5MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v5_main_page_key_number);
+        mongolianTextViewKeyBordV5MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV5MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_send);
+        mongolianTextViewKeyBordV5MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_change_keybord);
+        imageViewKeyBordV5MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v5_main_page_key_delete);
+        imageViewKeyBordV5MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v5_main_page_key_blank);
+        imageViewKeyBordV5MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v5_main_page_key_enter);
+        mongolianTextViewKeyBordV6MainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_a);
+        mongolianTextViewKeyBordV6MainPageKey_e = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_e);
+        mongolianTextViewKeyBordV6MainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_i);
+        mongolianTextViewKeyBordV6MainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_o);
+        mongolianTextViewKeyBordV6MainPageKey_ǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_oe);
+        mongolianTextViewKeyBordV6MainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ha);
+        mongolianTextViewKeyBordV6MainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ga);
+        mongolianTextViewKeyBordV6MainPageKey_he = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_he);
+        mongolianTextViewKeyBordV6MainPageKey_hi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_hi);
+        mongolianTextViewKeyBordV6MainPageKey_ho = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ho);
+        mongolianTextViewKeyBordV6MainPageKey_go = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_go);
+        mongolianTextViewKeyBordV6MainPageKey_hǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_hoe);
+        mongolianTextViewKeyBordV6MainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_na);
+        mongolianTextViewKeyBordV6MainPageKey_ni = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ni);
+        mongolianTextViewKeyBordV6MainPageKey_no = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_no);
+        mongolianTextViewKeyBordV6MainPageKey_nǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_noe);
+        mongolianTextViewKeyBordV6MainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ba);
+        mongolianTextViewKeyBordV6MainPageKey_bi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_bi);
+        mongolianTextViewKeyBordV6MainPageKey_bo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_bo);
+        mongolianTextViewKeyBordV6MainPageKey_bǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_boe);
+        mongolianTextViewKeyBordV6MainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_pa);
+        mongolianTextViewKeyBordV6MainPageKey_pi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_pi);
+        mongolianTextViewKeyBordV6MainPageKey_po = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_po);
+        mongolianTextViewKeyBordV6MainPageKey_pǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_poe);
+        mongolianTextViewKeyBordV6MainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ma);
+        mongolianTextViewKeyBordV6MainPageKey_mi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_mi);
+        mongolianTextViewKeyBordV6MainPageKey_mo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_mo);
+        mongolianTextViewKeyBordV6MainPageKey_mǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_moe);
+        mongolianTextViewKeyBordV6MainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_la);
+        mongolianTextViewKeyBordV6MainPageKey_li = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_li);
+        mongolianTextViewKeyBordV6MainPageKey_lo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_lo);
+        mongolianTextViewKeyBordV6MainPageKey_lǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_loe);
+        mongolianTextViewKeyBordV6MainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_sa);
+        mongolianTextViewKeyBordV6MainPageKey_si = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_si);
+        mongolianTextViewKeyBordV6MainPageKey_so = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_so);
+        mongolianTextViewKeyBordV6MainPageKey_sǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_soe);
+        mongolianTextViewKeyBordV6MainPageKey_ša = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_sha);
+        mongolianTextViewKeyBordV6MainPageKey_ši = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_shi);
+        mongolianTextViewKeyBordV6MainPageKey_šo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_sho);
+        mongolianTextViewKeyBordV6MainPageKey_šǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_shoe);
+        mongolianTextViewKeyBordV6MainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ta);
+        mongolianTextViewKeyBordV6MainPageKey_ti = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ti);
+        mongolianTextViewKeyBordV6MainPageKey_to = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_to);
+        mongolianTextViewKeyBordV6MainPageKey_tǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_toe);
+        mongolianTextViewKeyBordV6MainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ca);
+        mongolianTextViewKeyBordV6MainPageKey_ci = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ci);
+        mongolianTextViewKeyBordV6MainPageKey_co = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_co);
+        mongolianTextViewKeyBordV6MainPageKey_cǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_coe);
+        mongolianTextViewKeyBordV6MainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ja);
+        mongolianTextViewKeyBordV6MainPageKey_ji = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ji);
+        mongolianTextViewKeyBordV6MainPageKey_jo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_jo);
+        mongolianTextViewKeyBordV6MainPageKey_jǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_joe);
+        mongolianTextViewKeyBordV6MainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ya);
+        mongolianTextViewKeyBordV6MainPageKey_yi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_yi);
+        mongolianTextViewKeyBordV6MainPageKey_yo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_yo);
+        mongolianTextViewKeyBordV6MainPageKey_yǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_yoe);
+        mongolianTextViewKeyBordV6MainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ra);
+        mongolianTextViewKeyBordV6MainPageKey_ri = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ri);
+        mongolianTextViewKeyBordV6MainPageKey_ro = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_ro);
+        mongolianTextViewKeyBordV6MainPageKey_rǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_roe);
+        textViewKeyBordV6MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v6_main_page_key_number);
+        mongolianTextViewKeyBordV6MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV6MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_send);
+        mongolianTextViewKeyBordV6MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_change_keybord);
+        imageViewKeyBordV6MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v6_main_page_key_delete);
+        imageViewKeyBordV6MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v6_main_page_key_blank);
+        imageViewKeyBordV6MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v6_main_page_key_enter);
+        mongolianTextViewKeyBordV7MainPageKey_wa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_wa);
+        mongolianTextViewKeyBordV7MainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ra);
+        mongolianTextViewKeyBordV7MainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ta);
+        mongolianTextViewKeyBordV7MainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ya);
+        mongolianTextViewKeyBordV7MainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_pa);
+        mongolianTextViewKeyBordV7MainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_sa);
+        mongolianTextViewKeyBordV7MainPageKey_da = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_da);
+        mongolianTextViewKeyBordV7MainPageKey_fa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_fa);
+        mongolianTextViewKeyBordV7MainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ga);
+        mongolianTextViewKeyBordV7MainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ha);
+        mongolianTextViewKeyBordV7MainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ja);
+        mongolianTextViewKeyBordV7MainPageKey_ka = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ka);
+        mongolianTextViewKeyBordV7MainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_la);
+        mongolianTextViewKeyBordV7MainPageKey_ža = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_zha);
+        mongolianTextViewKeyBordV7MainPageKey_ša = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_sha);
+        mongolianTextViewKeyBordV7MainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ca);
+        mongolianTextViewKeyBordV7MainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ba);
+        mongolianTextViewKeyBordV7MainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_na);
+        mongolianTextViewKeyBordV7MainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ma);
+        mongolianTextViewKeyBordV7MainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_a);
+        mongolianTextViewKeyBordV7MainPageKey_e = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_e);
+        mongolianTextViewKeyBordV7MainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_i);
+        mongolianTextViewKeyBordV7MainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_o);
+        mongolianTextViewKeyBordV7MainPageKey_u = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_u);
+        mongolianTextViewKeyBordV7MainPageKey_ǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_oe);
+        mongolianTextViewKeyBordV7MainPageKey_ǔ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ue);
+        mongolianTextViewKeyBordV7MainPageKey_n1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_n1);
+        mongolianTextViewKeyBordV7MainPageKey_v = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_v);
+        mongolianTextViewKeyBordV7MainPageKey_g1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_g1);
+        mongolianTextViewKeyBordV7MainPageKey_g2 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_g2);
+        mongolianTextViewKeyBordV7MainPageKey_d1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_d1);
+        mongolianTextViewKeyBordV7MainPageKey_i3 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_i3);
+        mongolianTextViewKeyBordV7MainPageKey_i1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_i1);
+        mongolianTextViewKeyBordV7MainPageKey_ǔ1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ue1);
+        mongolianTextViewKeyBordV7MainPageKey_ǔ5 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_ue5);
+        textViewKeyBordV7MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v7_main_page_key_number);
+        mongolianTextViewKeyBordV7MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV7MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_send);
+        mongolianTextViewKeyBordV7MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_change_keybord);
+        imageViewKeyBordV7MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v7_main_page_key_delete);
+        imageViewKeyBordV7MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v7_main_page_key_blank);
+        imageViewKeyBordV7MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v7_main_page_key_enter);
+        mongolianTextViewKeyBordV8MainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_a);
+        mongolianTextViewKeyBordV8MainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_i);
+        mongolianTextViewKeyBordV8MainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_o);
+        mongolianTextViewKeyBordV8MainPageKey_ǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_oe);
+        mongolianTextViewKeyBordV8MainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ba);
+        mongolianTextViewKeyBordV8MainPageKey_bi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_bi);
+        mongolianTextViewKeyBordV8MainPageKey_bo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_bo);
+        mongolianTextViewKeyBordV8MainPageKey_bǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_boe);
+        mongolianTextViewKeyBordV8MainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ha);
+        mongolianTextViewKeyBordV8MainPageKey_he = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_he);
+        mongolianTextViewKeyBordV8MainPageKey_ho = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ho);
+        mongolianTextViewKeyBordV8MainPageKey_hǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_hoe);
+        mongolianTextViewKeyBordV8MainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ma);
+        mongolianTextViewKeyBordV8MainPageKey_mi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_mi);
+        mongolianTextViewKeyBordV8MainPageKey_mo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_mo);
+        mongolianTextViewKeyBordV8MainPageKey_mǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_moe);
+        mongolianTextViewKeyBordV8MainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_sa);
+        mongolianTextViewKeyBordV8MainPageKey_si = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_si);
+        mongolianTextViewKeyBordV8MainPageKey_so = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_so);
+        mongolianTextViewKeyBordV8MainPageKey_sǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_soe);
+        mongolianTextViewKeyBordV8MainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ta);
+        mongolianTextViewKeyBordV8MainPageKey_ti = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ti);
+        mongolianTextViewKeyBordV8MainPageKey_to = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_to);
+        mongolianTextViewKeyBordV8MainPageKey_tǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_toe);
+        mongolianTextViewKeyBordV8MainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ca);
+        mongolianTextViewKeyBordV8MainPageKey_ci = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ci);
+        mongolianTextViewKeyBordV8MainPageKey_co = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_co);
+        mongolianTextViewKeyBordV8MainPageKey_cǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_coe);
+        mongolianTextViewKeyBordV8MainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ya);
+        mongolianTextViewKeyBordV8MainPageKey_yi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_yi);
+        mongolianTextViewKeyBordV8MainPageKey_yo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_yo);
+        mongolianTextViewKeyBordV8MainPageKey_yǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_yoe);
+        mongolianTextViewKeyBordV8MainPageKey_ka = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ka);
+        mongolianTextViewKeyBordV8MainPageKey_ki = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ki);
+        mongolianTextViewKeyBordV8MainPageKey_ko = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_ko);
+        mongolianTextViewKeyBordV8MainPageKey_kǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_koe);
+        textViewKeyBordV8MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v8_main_page_key_number);
+        mongolianTextViewKeyBordV8MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV8MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_send);
+        mongolianTextViewKeyBordV8MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_change_keybord);
+        imageViewKeyBordV8MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v8_main_page_key_delete);
+        imageViewKeyBordV8MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v8_main_page_key_blank);
+        imageViewKeyBordV8MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v8_main_page_key_enter);
+        mongolianTextViewKeyBordV9MainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_a);
+        mongolianTextViewKeyBordV9MainPageKey_e = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_e);
+        mongolianTextViewKeyBordV9MainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_i);
+        mongolianTextViewKeyBordV9MainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_o);
+        mongolianTextViewKeyBordV9MainPageKey_u = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_u);
+        mongolianTextViewKeyBordV9MainPageKey_ǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_oe);
+        mongolianTextViewKeyBordV9MainPageKey_ǔ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ue);
+        mongolianTextViewKeyBordV9MainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_na);
+        mongolianTextViewKeyBordV9MainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ba);
+        mongolianTextViewKeyBordV9MainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_pa);
+        mongolianTextViewKeyBordV9MainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ha);
+        mongolianTextViewKeyBordV9MainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ga);
+        mongolianTextViewKeyBordV9MainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ma);
+        mongolianTextViewKeyBordV9MainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_la);
+        mongolianTextViewKeyBordV9MainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_sa);
+        mongolianTextViewKeyBordV9MainPageKey_ša = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_sha);
+        mongolianTextViewKeyBordV9MainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ta);
+        mongolianTextViewKeyBordV9MainPageKey_da = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_da);
+        mongolianTextViewKeyBordV9MainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ca);
+        mongolianTextViewKeyBordV9MainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ja);
+        mongolianTextViewKeyBordV9MainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ya);
+        mongolianTextViewKeyBordV9MainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ra);
+        mongolianTextViewKeyBordV9MainPageKey_wa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_wa);
+        mongolianTextViewKeyBordV9MainPageKey_ka = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_ka);
+        mongolianTextViewKeyBordV9MainPageKey_fa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_fa);
+        mongolianTextViewKeyBordV9MainPageKey_ža = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_zha);
+        mongolianTextViewKeyBordV9MainPageKey_ča = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_cha);
+        textViewKeyBordV9MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v9_main_page_key_number);
+        mongolianTextViewKeyBordV9MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV9MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_send);
+        mongolianTextViewKeyBordV9MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v9_main_page_key_change_keybord);
+        imageViewKeyBordV9MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v9_main_page_key_delete);
+        imageViewKeyBordV9MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v9_main_page_key_blank);
+        imageViewKeyBordV9MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v9_main_page_key_enter);
+        textViewKeyBordV10MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v10_main_page_key_number);
+        mongolianTextViewKeyBordV10MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v10_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV10MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v10_main_page_key_send);
+        mongolianTextViewKeyBordV10MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v10_main_page_key_change_keybord);
+        imageViewKeyBordV10MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v10_main_page_key_delete);
+        imageViewKeyBordV10MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v10_main_page_key_blank);
+        imageViewKeyBordV10MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v10_main_page_key_enter);
+        mongolianTextViewSmartMainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_change_keybord);
+        mongolianTextViewSmartMainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_number);
+        mongolianTextViewSmartMainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_dagbuur);
+        mongolianTextViewSmartMainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_send);
+        imageViewSmartMainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_smart_main_page_key_delete);
+        imageViewSmartMainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_smart_main_page_key_blank);
+        imageViewSmartMainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_smart_main_page_key_enter);
+        mongolianTextViewKeyBordV11MainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_a);
+        mongolianTextViewKeyBordV11MainPageKey_e = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_e);
+        mongolianTextViewKeyBordV11MainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_i);
+        mongolianTextViewKeyBordV11MainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_o);
+        mongolianTextViewKeyBordV11MainPageKey_ǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_oe);
+        mongolianTextViewKeyBordV11MainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_na);
+        mongolianTextViewKeyBordV11MainPageKey_ni = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ni);
+        mongolianTextViewKeyBordV11MainPageKey_no = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_no);
+        mongolianTextViewKeyBordV11MainPageKey_nǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_noe);
+        mongolianTextViewKeyBordV11MainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ba);
+        mongolianTextViewKeyBordV11MainPageKey_bi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_bi);
+        mongolianTextViewKeyBordV11MainPageKey_bo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_bo);
+        mongolianTextViewKeyBordV11MainPageKey_bǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_boe);
+        mongolianTextViewKeyBordV11MainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ha);
+        mongolianTextViewKeyBordV11MainPageKey_he = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_he);
+        mongolianTextViewKeyBordV11MainPageKey_hi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_hi);
+        mongolianTextViewKeyBordV11MainPageKey_ho = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ho);
+        mongolianTextViewKeyBordV11MainPageKey_hǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_hoe);
+        mongolianTextViewKeyBordV11MainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ga);
+        mongolianTextViewKeyBordV11MainPageKey_go = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_go);
+        mongolianTextViewKeyBordV11MainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ma);
+        mongolianTextViewKeyBordV11MainPageKey_mi = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_mi);
+        mongolianTextViewKeyBordV11MainPageKey_mo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_mo);
+        mongolianTextViewKeyBordV11MainPageKey_mǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_moe);
+        mongolianTextViewKeyBordV11MainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_la);
+        mongolianTextViewKeyBordV11MainPageKey_li = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_li);
+        mongolianTextViewKeyBordV11MainPageKey_lo = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_lo);
+        mongolianTextViewKeyBordV11MainPageKey_lǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_loe);
+        mongolianTextViewKeyBordV11MainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_sa);
+        mongolianTextViewKeyBordV11MainPageKey_si = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_si);
+        mongolianTextViewKeyBordV11MainPageKey_so = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_so);
+        mongolianTextViewKeyBordV11MainPageKey_sǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_soe);
+        mongolianTextViewKeyBordV11MainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ta);
+        mongolianTextViewKeyBordV11MainPageKey_ti = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ti);
+        mongolianTextViewKeyBordV11MainPageKey_to = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_to);
+        mongolianTextViewKeyBordV11MainPageKey_tǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_toe);
+        mongolianTextViewKeyBordV11MainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ca);
+        mongolianTextViewKeyBordV11MainPageKey_ci = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_ci);
+        mongolianTextViewKeyBordV11MainPageKey_co = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_co);
+        mongolianTextViewKeyBordV11MainPageKey_cǒ = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_coe);
+        textViewKeyBordV11MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v11_main_page_key_number);
+        mongolianTextViewKeyBordV11MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV11MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_send);
+        mongolianTextViewKeyBordV11MainPageKey_expand = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_expand);
+        mongolianTextViewKeyBordV11MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v11_main_page_key_change_keybord);
+        imageViewKeyBordV11MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v11_main_page_key_delete);
+        imageViewKeyBordV11MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v11_main_page_key_blank);
+        imageViewKeyBordV11MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v11_main_page_key_enter);
+        textViewKeyBordV12MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v12_main_page_key_number);
+        mongolianTextViewKeyBordV12MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v12_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV12MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v12_main_page_key_send);
+        mongolianTextViewKeyBordV12MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v12_main_page_key_change_keybord);
+        imageViewKeyBordV12MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v12_main_page_key_delete);
+        imageViewKeyBordV12MainPageKey_delete2 = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v12_main_page_key_delete2);
+        imageViewKeyBordV12MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v12_main_page_key_blank);
+        imageViewKeyBordV12MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v12_main_page_key_enter);
+        mongolianTextViewKeyBoardV13MainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_a);
+        mongolianTextViewKeyBoardV13MainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_na);
+        mongolianTextViewKeyBoardV13MainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ba);
+        mongolianTextViewKeyBoardV13MainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_pa);
+        mongolianTextViewKeyBoardV13MainPageKey_ha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ha);
+        mongolianTextViewKeyBoardV13MainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ga);
+        mongolianTextViewKeyBoardV13MainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ma);
+        mongolianTextViewKeyBoardV13MainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_la);
+        mongolianTextViewKeyBoardV13MainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_sa);
+        mongolianTextViewKeyBoardV13MainPageKey_ša = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_sha);
+        mongolianTextViewKeyBoardV13MainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ta);
+        mongolianTextViewKeyBoardV13MainPageKey_da = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_da);
+        mongolianTextViewKeyBoardV13MainPageKey_ca = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ca);
+        mongolianTextViewKeyBoardV13MainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ja);
+        mongolianTextViewKeyBoardV13MainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ya);
+        mongolianTextViewKeyBoardV13MainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ra);
+        mongolianTextViewKeyBoardV13MainPageKey_wa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_wa);
+        mongolianTextViewKeyBoardV13MainPageKey_ka = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ka);
+        mongolianTextViewKeyBoardV13MainPageKey_fa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_fa);
+        mongolianTextViewKeyBoardV13MainPageKey_ža = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_zha);
+        mongolianTextViewKeyBoardV13MainPageKey_ča = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_cha);
+        mongolianTextViewKeyBoardV13MainPageKey_symbol1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_symbol1);
+        mongolianTextViewKeyBoardV13MainPageKey_symbol2 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_symbol2);
+        mongolianTextViewKeyBoardV13MainPageKey_symbol3 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_symbol3);
+        mongolianTextViewKeyBoardV13MainPageKey_change = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_change);
+        mongolianTextViewKeyBoardV13MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_dagbuur);
+        mongolianTextViewKeyBoardV13MainPageKey_cheg = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_cheg);
+        mongolianTextViewKeyBoardV13MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_send);
+        imageViewKeyBoardV13MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_board_v13_main_page_key_delete);
+        imageViewKeyBoardV13MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_board_v13_main_page_key_blank);
+        imageViewKeyBoardV13MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_board_v13_main_page_key_enter);
+        textViewKeyBord14Q = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_q);
+        textViewKeyBord14W = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_w);
+        textViewKeyBord14E = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_e);
+        textViewKeyBord14R = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_r);
+        textViewKeyBord14T = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_t);
+        textViewKeyBord14Y = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_y);
+        textViewKeyBord14U = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_u);
+        textViewKeyBord14I = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_i);
+        textViewKeyBord14O = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_o);
+        textViewKeyBord14P = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_p);
+        textViewKeyBord14A = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_a);
+        textViewKeyBord14S = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_s);
+        textViewKeyBord14D = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_d);
+        textViewKeyBord14F = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_f);
+        textViewKeyBord14G = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_g);
+        textViewKeyBord14H = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_h);
+        textViewKeyBord14J = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_j);
+        textViewKeyBord14K = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_k);
+        textViewKeyBord14L = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_l);
+        textViewKeyBord14Z = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_z);
+        textViewKeyBord14X = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_x);
+        textViewKeyBord14C = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_c);
+        textViewKeyBord14V = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_v);
+        textViewKeyBord14B = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_b);
+        textViewKeyBord14N = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_n);
+        textViewKeyBord14M = (TextView) findViewById(R.id.activity_keybord_text_view_key_bord14_m);
+        textViewKeyBord14NG = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord14_n_g);
+        textViewKeyBord14G1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord14_g1);
+        textViewKeyBord14G2 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord14_g2);
+        textViewKeyBord14D1 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord14_d1);
+        textViewKeyBordV14MainPageKey_number = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_key_bord_v14_main_page_key_number);
+        mongolianTextViewKeyBordV14MainPageKey_dagbuur = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v14_main_page_key_dagbuur);
+        mongolianTextViewKeyBordV14MainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v14_main_page_key_send);
+        mongolianTextViewKeyBordV14MainPageKey_change_keybord = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_v14_main_page_key_change_keybord);
+        imageViewKeyBordV14MainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v14_main_page_key_delete);
+        imageViewKeyBordV14MainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v14_main_page_key_blank);
+        imageViewKeyBordV14MainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_v14_main_page_key_enter);
+        textViewHanKeyBordQ = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_q);
+        textViewHanKeyBordW = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_w);
+        textViewHanKeyBordE = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_e);
+        textViewHanKeyBordR = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_r);
+        textViewHanKeyBordT = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_t);
+        textViewHanKeyBordY = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_y);
+        textViewHanKeyBordU = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_u);
+        textViewHanKeyBordI = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_i);
+        textViewHanKeyBordO = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_o);
+        textViewHanKeyBordP = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_p);
+        textViewHanKeyBordA = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_a);
+        textViewHanKeyBordS = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_s);
+        textViewHanKeyBordD = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_d);
+        textViewHanKeyBordF = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_f);
+        textViewHanKeyBordG = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_g);
+        textViewHanKeyBordH = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_h);
+        textViewHanKeyBordJ = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_j);
+        textViewHanKeyBordK = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_k);
+        textViewHanKeyBordL = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_l);
+        textViewHanKeyBordZ = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_z);
+        textViewHanKeyBordX = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_x);
+        textViewHanKeyBordC = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_c);
+        textViewHanKeyBordV = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_v);
+        textViewHanKeyBordB = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_b);
+        textViewHanKeyBordN = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_n);
+        textViewHanKeyBordM = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_m);
+        textViewHanKeyBordDouhao = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_douhao);
+        textViewHanKeyBordJuhao = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_juhao);
+        textViewHanKeyBordAt = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_at);
+        textViewHanKeyBordSend = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_send);
+        textViewHanKeyBordWenhao = (TextView) findViewById(R.id.activity_keybord_text_view_han_key_bord_wenhao);
+        imageViewHanKeyBord_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_han_key_bord_delete);
+        imageViewHanKeyBord_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_han_key_bord_blank);
+        imageViewHanKeyBord_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_han_key_bord_enter);
+        textViewKrilKeyBordф = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_f);
+        textViewKrilKeyBordц = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_ts);
+        textViewKrilKeyBordу = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_u);
+        textViewKrilKeyBordж = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_zh);
+        textViewKrilKeyBordэ = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_e);
+        textViewKrilKeyBordн = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_n);
+        textViewKrilKeyBordг = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_g);
+        textViewKrilKeyBordш = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_sh);
+        textViewKrilKeyBordү = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_ue);
+        textViewKrilKeyBordз = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_z);
+        textViewKrilKeyBordй = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_iy);
+        textViewKrilKeyBordы = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_y);
+        textViewKrilKeyBordб = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_b);
+        textViewKrilKeyBordө = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_oe);
+        textViewKrilKeyBordа = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_a);
+        textViewKrilKeyBordх = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_h);
+        textViewKrilKeyBordр = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_r);
+        textViewKrilKeyBordо = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_o);
+        textViewKrilKeyBordл = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_l);
+        textViewKrilKeyBordд = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_d);
+        textViewKrilKeyBordя = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_ya);
+        textViewKrilKeyBordч = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_ch);
+        textViewKrilKeyBordё = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_yo);
+        textViewKrilKeyBordс = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_s);
+        textViewKrilKeyBordм = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_m);
+        textViewKrilKeyBordи = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_i);
+        textViewKrilKeyBordт = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_t);
+        textViewKrilKeyBordь = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_soft);
+        textViewKrilKeyBordв = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_v);
+        textViewKrilKeyBordщ = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_shch);
+        textViewKrilKeyBordк = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_k);
+        textViewKrilKeyBordе = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_ye);
+        textViewKrilKeyBordп = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_p);
+        textViewKrilKeyBordю = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_yu);
+        textViewKrilKeyBordъ = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_hard);
+        textViewKrilKeyBordCase = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_case);
+        textViewKrilKeyBordDouhao = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_douhao);
+        textViewKrilKeyBordJuhao = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_juhao);
+        textViewKrilKeyBordGantanhao = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_gantanhao);
+        textViewKrilKeyBordFenhao = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_fenhao);
+        textViewKrilKeyBordSend = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_send);
+        textViewKrilKeyBordAt = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_at);
+        textViewKrilKeyBordWenhao = (TextView) findViewById(R.id.activity_keybord_text_view_kril_key_bord_wenhao);
+        imageViewKrilKeyBord_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_kril_key_bord_delete);
+        imageViewKrilKeyBord_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_kril_key_bord_blank);
+        imageViewKrilKeyBord_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_kril_key_bord_enter);
+        textViewEnglishKeyBordQ = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_q);
+        textViewEnglishKeyBordW = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_w);
+        textViewEnglishKeyBordE = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_e);
+        textViewEnglishKeyBordR = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_r);
+        textViewEnglishKeyBordT = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_t);
+        textViewEnglishKeyBordY = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_y);
+        textViewEnglishKeyBordU = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_u);
+        textViewEnglishKeyBordI = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_i);
+        textViewEnglishKeyBordO = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_o);
+        textViewEnglishKeyBordP = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_p);
+        textViewEnglishKeyBordA = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_a);
+        textViewEnglishKeyBordS = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_s);
+        textViewEnglishKeyBordD = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_d);
+        textViewEnglishKeyBordF = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_f);
+        textViewEnglishKeyBordG = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_g);
+        textViewEnglishKeyBordH = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_h);
+        textViewEnglishKeyBordJ = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_j);
+        textViewEnglishKeyBordK = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_k);
+        textViewEnglishKeyBordL = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_l);
+        textViewEnglishKeyBordZ = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_z);
+        textViewEnglishKeyBordX = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_x);
+        textViewEnglishKeyBordC = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_c);
+        textViewEnglishKeyBordV = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_v);
+        textViewEnglishKeyBordB = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_b);
+        textViewEnglishKeyBordN = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_n);
+        textViewEnglishKeyBordM = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_m);
+        textViewEnglishKeyBordCase = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_case);
+        textViewEnglishKeyBordJuhao = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_juhao);
+        textViewEnglishKeyBordAt = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_at);
+        textViewEnglishKeyBordSend = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_send);
+        textViewEnglishKeyBordWenhao = (TextView) findViewById(R.id.activity_keybord_text_view_english_key_bord_wenhao);
+        imageViewEnglishKeyBord_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_english_key_bord_delete);
+        imageViewEnglishKeyBord_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_english_key_bord_blank);
+        imageViewEnglishKeyBord_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_english_key_bord_enter);
+        textViewFuhaoKeyBord10 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord10);
+        textViewFuhaoKeyBord11 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord11);
+        textViewFuhaoKeyBord12 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord12);
+        textViewFuhaoKeyBord13 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord13);
+        textViewFuhaoKeyBord14 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord14);
+        textViewFuhaoKeyBord15 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord15);
+        textViewFuhaoKeyBord16 = (MongolianTextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord16);
+        textViewFuhaoKeyBord17 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord17);
+        textViewFuhaoKeyBord18 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord18);
+        textViewFuhaoKeyBord19 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord19);
+        textViewFuhaoKeyBord20 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord20);
+        textViewFuhaoKeyBord21 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord21);
+        textViewFuhaoKeyBord22 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord22);
+        textViewFuhaoKeyBord23 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord23);
+        textViewFuhaoKeyBord24 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord24);
+        textViewFuhaoKeyBord25 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord25);
+        textViewFuhaoKeyBord26 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord26);
+        textViewFuhaoKeyBord27 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord27);
+        textViewFuhaoKeyBord28 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord28);
+        textViewFuhaoKeyBord29 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord29);
+        textViewFuhaoKeyBord30 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord30);
+        textViewFuhaoKeyBord31 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord31);
+        textViewFuhaoKeyBord32 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord32);
+        textViewFuhaoKeyBord33 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord33);
+        textViewFuhaoKeyBord34 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord34);
+        textViewFuhaoKeyBord35 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord35);
+        textViewFuhaoKeyBord36 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord36);
+        textViewFuhaoKeyBord37 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord37);
+        textViewFuhaoKeyBord38 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord38);
+        textViewFuhaoKeyBord39 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord39);
+        textViewFuhaoKeyBord40 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord40);
+        textViewFuhaoKeyBord41 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord41);
+        textViewFuhaoKeyBord42 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord42);
+        textViewFuhaoKeyBord43 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord43);
+        textViewFuhaoKeyBord44 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord44);
+        textViewFuhaoKeyBord45 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord45);
+        textViewFuhaoKeyBord46 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord46);
+        textViewFuhaoKeyBord47 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord47);
+        textViewFuhaoKeyBord48 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord48);
+        textViewFuhaoKeyBord49 = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord49);
+        textViewFuhaoKeyBordAt = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord_at);
+        textViewFuhaoKeyBordSend = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord_send);
+        textViewFuhaoKeyBordWenhao = (TextView) findViewById(R.id.activity_keybord_text_view_fuhao_key_bord_wenhao);
+        imageViewFuhaoKeyBord_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_fuhao_key_bord_delete);
+        imageViewFuhaoKeyBord_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_fuhao_key_bord_blank);
+        imageViewFuhaoKeyBord_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_fuhao_key_bord_enter);
+        textViewNumberKeyBordJia = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_jia);
+        textViewNumberKeyBord1 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord1);
+        textViewNumberKeyBord2 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord2);
+        textViewNumberKeyBord3 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord3);
+        textViewNumberKeyBordJian = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_jian);
+        textViewNumberKeyBord4 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord4);
+        textViewNumberKeyBord5 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord5);
+        textViewNumberKeyBord6 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord6);
+        textViewNumberKeyBordCheng = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_cheng);
+        textViewNumberKeyBord7 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord7);
+        textViewNumberKeyBord8 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord8);
+        textViewNumberKeyBord9 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord9);
+        textViewNumberKeyBordChu = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_chu);
+        textViewNumberKeyBordDeng = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_deng);
+        textViewNumberKeyBord0 = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord0);
+        textViewNumberKeyBordDian = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_dian);
+        textViewNumberKeyBordAt = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_at);
+        textViewNumberKeyBordSend = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_send);
+        textViewNumberKeyBordWenhao = (TextView) findViewById(R.id.activity_keybord_text_view_number_key_bord_wenhao);
+        imageViewNumberKeyBord_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_number_key_bord_delete);
+        imageViewNumberKeyBord_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_number_key_bord_blank);
+        imageViewNumberKeyBord_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_number_key_bord_enter);
+        mongolianTextViewKeyBordTodoMainPageKey_tsa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_tsa);
+        mongolianTextViewKeyBordTodoMainPageKey_wa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_wa);
+        mongolianTextViewKeyBordTodoMainPageKey_e = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_e);
+        mongolianTextViewKeyBordTodoMainPageKey_ra = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ra);
+        mongolianTextViewKeyBordTodoMainPageKey_ta = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ta);
+        mongolianTextViewKeyBordTodoMainPageKey_ya = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ya);
+        mongolianTextViewKeyBordTodoMainPageKey_ue = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ue);
+        mongolianTextViewKeyBordTodoMainPageKey_i = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_i);
+        mongolianTextViewKeyBordTodoMainPageKey_oe = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_oe);
+        mongolianTextViewKeyBordTodoMainPageKey_pa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_pa);
+        mongolianTextViewKeyBordTodoMainPageKey_a = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_a);
+        mongolianTextViewKeyBordTodoMainPageKey_sa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_sa);
+        mongolianTextViewKeyBordTodoMainPageKey_da = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_da);
+        mongolianTextViewKeyBordTodoMainPageKey_fa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_fa);
+        mongolianTextViewKeyBordTodoMainPageKey_ga = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ga);
+        mongolianTextViewKeyBordTodoMainPageKey_qa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_qa);
+        mongolianTextViewKeyBordTodoMainPageKey_ja = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ja);
+        mongolianTextViewKeyBordTodoMainPageKey_ka = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ka);
+        mongolianTextViewKeyBordTodoMainPageKey_la = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_la);
+        mongolianTextViewKeyBordTodoMainPageKey_ang = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ang);
+        mongolianTextViewKeyBordTodoMainPageKey_cha1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_cha1);
+        mongolianTextViewKeyBordTodoMainPageKey_sha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_sha);
+        mongolianTextViewKeyBordTodoMainPageKey_o = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_o);
+        mongolianTextViewKeyBordTodoMainPageKey_u = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_u);
+        mongolianTextViewKeyBordTodoMainPageKey_ba = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ba);
+        mongolianTextViewKeyBordTodoMainPageKey_na = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_na);
+        mongolianTextViewKeyBordTodoMainPageKey_ma = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_ma);
+        mongolianTextViewKeyBordTodoMainPageKey_cha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_cha);
+        mongolianTextViewKeyBordTodoMainPageKey_gaa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_gaa);
+        mongolianTextViewKeyBordTodoMainPageKey_nia = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_nia);
+        mongolianTextViewKeyBordTodoMainPageKey_long_vowel = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_long_vowel);
+        mongolianTextViewKeyBordTodoMainPageKey_n = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_n);
+        mongolianTextViewKeyBordTodoMainPageKey_i1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_i1);
+        mongolianTextViewKeyBordTodoMainPageKey_u1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_u1);
+        mongolianTextViewKeyBordTodoMainPageKey_u2 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_u2);
+        mongolianTextViewKeyBordTodoMainPageKey_gaa1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_gaa1);
+        mongolianTextViewKeyBordTodoMainPageKey_haa = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_haa);
+        mongolianTextViewKeyBordTodoMainPageKey_dza = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_dza);
+        mongolianTextViewKeyBordTodoMainPageKey_jia = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_jia);
+        mongolianTextViewKeyBordTodoMainPageKey_lha = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_lha);
+        mongolianTextViewKeyBordTodoMainPageKey_nirugu = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_nirugu);
+        mongolianTextViewKeyBordTodoMainPageKey_e1 = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_e1);
+        mongolianTextViewKeyBordTodoMainPageKey_send = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_send);
+        mongolianTextViewKeyBordTodoMainPageKey_fuhao = (MongolianTextView) findViewById(R.id.activity_keybord_mongolian_text_view_key_bord_todo_main_page_key_fuhao);
+        imageViewKeyBordTodoMainPageKey_delete = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_todo_main_page_key_delete);
+        imageViewKeyBordTodoMainPageKey_blank = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_todo_main_page_key_blank);
+        imageViewKeyBordTodoMainPageKey_enter = (ImageView) findViewById(R.id.activity_keybord_image_view_key_bord_todo_main_page_key_enter);
+        textViewTodoKeyBord10 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord10);
+        textViewTodoKeyBord11 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord11);
+        textViewTodoKeyBord12 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord12);
+        textViewTodoKeyBord13 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord13);
+        textViewTodoKeyBord14 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord14);
+        textViewTodoKeyBord15 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord15);
+        textViewTodoKeyBord16 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord16);
+        textViewTodoKeyBord17 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord17);
+        textViewTodoKeyBord18 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord18);
+        textViewTodoKeyBord19 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord19);
+        textViewTodoKeyBord20 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord20);
+        textViewTodoKeyBord21 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord21);
+        textViewTodoKeyBord22 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord22);
+        textViewTodoKeyBord23 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord23);
+        textViewTodoKeyBord24 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord24);
+        textViewTodoKeyBord25 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord25);
+        textViewTodoKeyBord26 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord26);
+        textViewTodoKeyBord27 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord27);
+        textViewTodoKeyBord28 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord28);
+        textViewTodoKeyBord29 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord29);
+        textViewTodoKeyBord30 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord30);
+        textViewTodoKeyBord31 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord31);
+        textViewTodoKeyBord32 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord32);
+        textViewTodoKeyBord33 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord33);
+        textViewTodoKeyBord34 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord34);
+        textViewTodoKeyBord35 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord35);
+        textViewTodoKeyBord36 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord36);
+        textViewTodoKeyBord37 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord37);
+        textViewTodoKeyBord38 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord38);
+        textViewTodoKeyBord39 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord39);
+        textViewTodoKeyBord40 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord40);
+        textViewTodoKeyBord41 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord41);
+        textViewTodoKeyBord42 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord42);
+        textViewTodoKeyBord43 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord43);
+        textViewTodoKeyBord44 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord44);
+        textViewTodoKeyBord45 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord45);
+        textViewTodoKeyBord46 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord46);
+        textViewTodoKeyBord47 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord47);
+        textViewTodoKeyBord48 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord48);
+        textViewTodoKeyBord49 = (TextView) findViewById(R.id.activity_keybord_text_view_todo_key_bord49);
+    }
+
+    private void setMongolianFont(View view, Typeface typeface) {
+        if (view instanceof MongolianTextView) {
+            ((MongolianTextView) view).setTypeface(typeface);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                setMongolianFont(viewGroup.getChildAt(i), typeface);
+            }
+        }
+    }
+
+    /**
+     * 各列表的适配器和布局管理器
+     */
+    private void initAdapters() {
+        //头部魔法区域
+        recyclerViewOfTopMagic.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfTopMagic = new TopHorizonRecyclerViewAdapter(this, context, recyclerViewOfTopMagic, haniBichigluurService);
+        recyclerViewOfTopMagic.setAdapter(recyclerViewAdapterOfTopMagic);
+        //候选区左右两列按钮
+        recyclerViewOfTopLeft.setLayoutManager(new LinearLayoutManager(context));
+        recyclerViewAdapterOfTopLeft = new KeybordTopLeftRecyclerViewAdapter(this, context, recyclerViewOfTopLeft, haniBichigluurService);
+        recyclerViewOfTopLeft.setAdapter(recyclerViewAdapterOfTopLeft);
+        recyclerViewOfTopRight.setLayoutManager(new LinearLayoutManager(context));
+        recyclerViewAdapterOfTopRight = new KeybordTopRightRecyclerViewAdapter(this, context, recyclerViewOfTopRight, haniBichigluurService);
+        recyclerViewOfTopRight.setAdapter(recyclerViewAdapterOfTopRight);
+        //候选词
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        keybordViewRecyclerViewAdapter = new KeybordViewRecyclerViewAdapter(context, recyclerView, haniBichigluurService, GlobalDataStorageUtil.initSuggestedWordList);
+        recyclerView.setAdapter(keybordViewRecyclerViewAdapter);
+        //V2
+        recyclerViewOfKeyBordV2.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        smartKeybordViewRecyclerViewAdapter = new SmartKeybordViewRecyclerViewAdapter(this, context, recyclerViewOfKeyBordV2, haniBichigluurService, MongolianSmartPageUtil.getChaganTolgoiCharList("a"));
+        recyclerViewOfKeyBordV2.setAdapter(smartKeybordViewRecyclerViewAdapter);
+        recyclerView1OfKeyBordV2.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter1OfKeyBordV2 = new KeybordV2RecyclerViewAdapter(this, context, recyclerView1OfKeyBordV2, haniBichigluurService, MongolianV2PageUtil.getChaganTolgoiCharList("v2topChar"));
+        recyclerView1OfKeyBordV2.setAdapter(recyclerViewAdapter1OfKeyBordV2);
+        //V4：五行，各从自己的首字母开始
+        recyclerView1OfKeyBordV4.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter1OfKeyBordV4 = new KeybordV4RecyclerViewAdapter(this, context, recyclerView1OfKeyBordV4, haniBichigluurService, MongolianSmartPageUtil.getChaganTolgoiCharList("a"));
+        recyclerView1OfKeyBordV4.setAdapter(recyclerViewAdapter1OfKeyBordV4);
+        recyclerView2OfKeyBordV4.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter2OfKeyBordV4 = new KeybordV4RecyclerViewAdapter(this, context, recyclerView2OfKeyBordV4, haniBichigluurService, MongolianSmartPageUtil.getChaganTolgoiCharList("na"));
+        recyclerView2OfKeyBordV4.setAdapter(recyclerViewAdapter2OfKeyBordV4);
+        recyclerView3OfKeyBordV4.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter3OfKeyBordV4 = new KeybordV4RecyclerViewAdapter(this, context, recyclerView3OfKeyBordV4, haniBichigluurService, MongolianSmartPageUtil.getChaganTolgoiCharList("ba"));
+        recyclerView3OfKeyBordV4.setAdapter(recyclerViewAdapter3OfKeyBordV4);
+        recyclerView4OfKeyBordV4.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter4OfKeyBordV4 = new KeybordV4RecyclerViewAdapter(this, context, recyclerView4OfKeyBordV4, haniBichigluurService, MongolianSmartPageUtil.getChaganTolgoiCharList("ha"));
+        recyclerView4OfKeyBordV4.setAdapter(recyclerViewAdapter4OfKeyBordV4);
+        recyclerView5OfKeyBordV4.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter5OfKeyBordV4 = new KeybordV4RecyclerViewAdapter(this, context, recyclerView5OfKeyBordV4, haniBichigluurService, MongolianSmartPageUtil.getChaganTolgoiCharList("ga"));
+        recyclerView5OfKeyBordV4.setAdapter(recyclerViewAdapter5OfKeyBordV4);
+        //V5 至 V14 顶部的首选字母
+        recyclerViewOfKeyBordV5.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV5 = new KeybordV5RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV5, haniBichigluurService, MongolianV5PageUtil.getChaganTolgoiCharList("v5topChar"));
+        recyclerViewOfKeyBordV5.setAdapter(recyclerViewAdapterOfKeyBordV5);
+        recyclerViewOfKeyBordV6.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV6 = new KeybordV6RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV6, haniBichigluurService, MongolianV6PageUtil.getChaganTolgoiCharList("v6topChar"));
+        recyclerViewOfKeyBordV6.setAdapter(recyclerViewAdapterOfKeyBordV6);
+        recyclerViewOfKeyBordV7.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV7 = new KeybordV7RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV7, haniBichigluurService, MongolianV7PageUtil.getChaganTolgoiCharList("v7topChar"));
+        recyclerViewOfKeyBordV7.setAdapter(recyclerViewAdapterOfKeyBordV7);
+        recyclerViewOfKeyBordV8.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV8 = new KeybordV8RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV8, haniBichigluurService, MongolianV8PageUtil.getChaganTolgoiCharList("v8topChar"));
+        recyclerViewOfKeyBordV8.setAdapter(recyclerViewAdapterOfKeyBordV8);
+        recyclerView1OfKeyBordV8.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter1OfKeyBordV8 = new KeybordV8RecyclerViewAdapter1(this, context, recyclerView1OfKeyBordV8, haniBichigluurService, MongolianV8PageUtil.getChaganTolgoiCharList("v8RightChar"));
+        recyclerView1OfKeyBordV8.setAdapter(recyclerViewAdapter1OfKeyBordV8);
+        recyclerViewOfKeyBordV9.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV9 = new KeybordV9RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV9, haniBichigluurService, MongolianV9PageUtil.getChaganTolgoiCharList("v9topChar"));
+        recyclerViewOfKeyBordV9.setAdapter(recyclerViewAdapterOfKeyBordV9);
+        recyclerViewOfKeyBordV10.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV10 = new KeybordV10RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV10, haniBichigluurService, MongolianV10PageUtil.getChaganTolgoiCharList("v10topChar"));
+        recyclerViewOfKeyBordV10.setAdapter(recyclerViewAdapterOfKeyBordV10);
+        //V10 的三行字母
+        recyclerView1OfKeyBordV10.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter1OfKeyBordV10 = new KeybordV10RecyclerViewAdapter1(this, context, recyclerView1OfKeyBordV10, haniBichigluurService, MongolianV10PageUtil.getChaganTolgoiCharListForRow("row1"));
+        recyclerView1OfKeyBordV10.setAdapter(recyclerViewAdapter1OfKeyBordV10);
+        recyclerView2OfKeyBordV10.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter2OfKeyBordV10 = new KeybordV10RecyclerViewAdapter1(this, context, recyclerView2OfKeyBordV10, haniBichigluurService, MongolianV10PageUtil.getChaganTolgoiCharListForRow("row2"));
+        recyclerView2OfKeyBordV10.setAdapter(recyclerViewAdapter2OfKeyBordV10);
+        recyclerView3OfKeyBordV10.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter3OfKeyBordV10 = new KeybordV10RecyclerViewAdapter1(this, context, recyclerView3OfKeyBordV10, haniBichigluurService, MongolianV10PageUtil.getChaganTolgoiCharListForRow("row3"));
+        recyclerView3OfKeyBordV10.setAdapter(recyclerViewAdapter3OfKeyBordV10);
+        recyclerViewOfKeyBordV11.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV11 = new KeybordV11RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV11, haniBichigluurService, MongolianV11PageUtil.getChaganTolgoiCharList("v11topChar"));
+        recyclerViewOfKeyBordV11.setAdapter(recyclerViewAdapterOfKeyBordV11);
+        recyclerViewOfKeyBordV12.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV12 = new KeybordV12RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV12, haniBichigluurService, MongolianV12PageUtil.getChaganTolgoiCharList("v12topChar"));
+        recyclerViewOfKeyBordV12.setAdapter(recyclerViewAdapterOfKeyBordV12);
+        //V12 的两块按键
+        recyclerView2OfKeyBordV12.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter2OfKeyBordV12 = new KeybordV12RecyclerViewAdapter2(this, context, recyclerView2OfKeyBordV12, haniBichigluurService, MongolianV12PageUtil.getChaganTolgoiButtonList());
+        recyclerView2OfKeyBordV12.setAdapter(recyclerViewAdapter2OfKeyBordV12);
+        recyclerView3OfKeyBordV12.setLayoutManager(new LinearLayoutManager(context));
+        List<String> simpleList = new ArrayList<>();
+        simpleList.add("0");
+        recyclerViewAdapter3OfKeyBordV12 = new KeybordV12RecyclerViewAdapter3(this, context, recyclerView3OfKeyBordV12, haniBichigluurService, simpleList);
+        recyclerView3OfKeyBordV12.setAdapter(recyclerViewAdapter3OfKeyBordV12);
+        //V13
+        recyclerViewOfKeyBordV13.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV13 = new KeybordV13RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV13, haniBichigluurService, MongolianV13PageUtil.getChaganTolgoiCharList("v13topChar"));
+        recyclerViewOfKeyBordV13.setAdapter(recyclerViewAdapterOfKeyBordV13);
+        recyclerView1OfKeyBordV13.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter1OfKeyBordV13 = new KeybordV13RecyclerViewAdapter1(this, context, recyclerView1OfKeyBordV13, haniBichigluurService);
+        recyclerView1OfKeyBordV13.setAdapter(recyclerViewAdapter1OfKeyBordV13);
+        recyclerView2OfKeyBordV13.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapter2OfKeyBordV13 = new KeybordV13RecyclerViewAdapter2(this, context, recyclerView2OfKeyBordV13, haniBichigluurService);
+        recyclerView2OfKeyBordV13.setAdapter(recyclerViewAdapter2OfKeyBordV13);
+        recyclerViewOfKeyBordV14.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerViewAdapterOfKeyBordV14 = new KeybordV14RecyclerViewAdapter(this, context, recyclerViewOfKeyBordV14, haniBichigluurService, MongolianV14PageUtil.getChaganTolgoiCharList("v14topChar"));
+        recyclerViewOfKeyBordV14.setAdapter(recyclerViewAdapterOfKeyBordV14);
+        //汉语候选词两行
+        recyclerViewOfKeyBordHan.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        hanKeybordViewRecyclerViewAdapter = new HanKeybordViewRecyclerViewAdapter(this, context, recyclerViewOfKeyBordHan, haniBichigluurService, pinyinUtil, GlobalDataStorageUtil.initHanSuggestedWordList);
+        recyclerViewOfKeyBordHan.setAdapter(hanKeybordViewRecyclerViewAdapter);
+        recyclerViewOfKeyBordHan2.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        hanKeybordViewRecyclerViewAdapter2 = new HanKeybordViewRecyclerViewAdapter(this, context, recyclerViewOfKeyBordHan2, haniBichigluurService, pinyinUtil, GlobalDataStorageUtil.initHanSuggestedWordList);
+        recyclerViewOfKeyBordHan2.setAdapter(hanKeybordViewRecyclerViewAdapter2);
+    }
+
+    /**
+     * 两行顶部按钮：切换键盘、隐藏、图片、更多
+     */
+    private void initTopListeners() {
+        OnClickListener hide = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.hideKeyBord();
+            }
+        };
+        OnClickListener english = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showKeyBordOfEnglish();
+            }
+        };
+        OnClickListener number = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showKeyBordOfNumber();
+            }
+        };
+        OnClickListener kril = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showKeyBordOfKril();
+            }
+        };
+        OnClickListener han = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showKeyBordOfHan();
+            }
+        };
+        OnClickListener mongolA = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showKeyBordOfMongolA();
+            }
+        };
+        OnClickListener mongolE = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.initKeyBordForMongolE(KeyboardView.this);
+            }
+        };
+        OnClickListener mongolI = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.initKeyBordForMongolI(KeyboardView.this);
+            }
+        };
+        OnClickListener mongolO = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.initKeyBordForMongolO(KeyboardView.this);
+            }
+        };
+        textViewForTopHide.setOnClickListener(hide);
+        textViewForTopEnglish.setOnClickListener(english);
+        textViewForTopNumber.setOnClickListener(number);
+        textViewForTopKril.setOnClickListener(kril);
+        textViewForTopHan.setOnClickListener(han);
+        textViewForTopMongolA.setOnClickListener(mongolA);
+        textViewForTopMongolE.setOnClickListener(mongolE);
+        textViewForTopMongolI.setOnClickListener(mongolI);
+        textViewForTopMongolO.setOnClickListener(mongolO);
+        textViewForTopMongolImage.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkPermissionAndSaveImageToLocal();
+            }
+        });
+        textViewForTopMore.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.showAlertDialogForTopMore(context, haniBichigluurService, KeyboardView.this);
+            }
+        });
+
+        textViewForTopHide1.setOnClickListener(hide);
+        textViewForTopEnglish1.setOnClickListener(english);
+        textViewForTopNumber1.setOnClickListener(number);
+        textViewForTopKril1.setOnClickListener(kril);
+        textViewForTopHan1.setOnClickListener(han);
+        textViewForTopTodo1.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showKeyBordOfTodo();
+            }
+        });
+        textViewForTopMongolA1.setOnClickListener(mongolA);
+        textViewForTopMongolE1.setOnClickListener(mongolE);
+        textViewForTopMongolI1.setOnClickListener(mongolI);
+        textViewForTopMongolO1.setOnClickListener(mongolO);
+        textViewForTopMongolImage1.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkPermissionAndSaveImageToLocal1();
+            }
+        });
+        textViewForTopMore1.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.showAlertDialogForTopMore1(context, haniBichigluurService, KeyboardView.this);
+            }
+        });
+    }
+
+    /**
+     * V1 键盘：元音直接写入；辅音、词缀、标点打开二级页面；二级页面的键写入它所显示的字母
+     */
+    private void initKeyBordV1Listeners() {
+        //正在书写的词：点击写入输入框
+        mongolianTextViewMainPageWritingWordPanel.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                commitWritingWord();
+            }
+        });
+        //元音
+        setWritingKeyListener(mongolianTextViewMainPageKey_a, "$ehshig11");
+        setWritingKeyListener(mongolianTextViewMainPageKey_e, "$ehshig12");
+        setWritingKeyListener(mongolianTextViewMainPageKey_i, "$ehshig13");
+        setWritingKeyListener(mongolianTextViewMainPageKey_o, "$ehshig14");
+        setWritingKeyListener(mongolianTextViewMainPageKey_u, "$ehshig15");
+        setWritingKeyListener(mongolianTextViewMainPageKey_ǒ, "$ehshig16");
+        setWritingKeyListener(mongolianTextViewMainPageKey_ǔ, "$ehshig17");
+        //辅音
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_na, "$na");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ba, "$ba");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_pa, "$pa");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ha, "$ha");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ga, "$ga");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ma, "$ma");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_la, "$la");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_sa, "$sa");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ša, "$ša");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ta, "$ta");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_da, "$da");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ca, "$ca");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ja, "$ja");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ya, "$ya");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ra, "$ra");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_wa, "$wa");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ka, "$ka");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_fa, "$fa");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ža, "$ža");
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_ča, "$ča");
+        //词缀
+        setSecondPageKeyListener(mongolianTextViewMainPageKey_debisger, "$debisger");
+        //标点：按上一个词的词尾选择页面
+        mongolianTextViewMainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                initSecondPageKeyBordByMainPageKeyId(context, getDagbuurPageKeyId());
+            }
+        });
+        //英文、数字、符号的二级页面
+        setSecondPageEnglishKeyListener(textViewMainPageKey_english, "$english");
+        setSecondPageEnglishKeyListener(textViewMainPageKey_number, "$number");
+        setSecondPageEnglishKeyListener(textViewMainPageKey_symbol, "$symbol");
+
+        //二级页面：第 r 行第 c 列的键写入 主页按键 + rc 对应的字母
+        MongolianTextView[] plusPageKeys = {
+                mongolianTextViewPlusPageKey11, mongolianTextViewPlusPageKey12, mongolianTextViewPlusPageKey13, mongolianTextViewPlusPageKey14,
+                mongolianTextViewPlusPageKey15, mongolianTextViewPlusPageKey16, mongolianTextViewPlusPageKey17, mongolianTextViewPlusPageKey18,
+                mongolianTextViewPlusPageKey21, mongolianTextViewPlusPageKey22, mongolianTextViewPlusPageKey23, mongolianTextViewPlusPageKey24,
+                mongolianTextViewPlusPageKey25, mongolianTextViewPlusPageKey26, mongolianTextViewPlusPageKey27, mongolianTextViewPlusPageKey28,
+                mongolianTextViewPlusPageKey31, mongolianTextViewPlusPageKey32, mongolianTextViewPlusPageKey33, mongolianTextViewPlusPageKey34,
+                mongolianTextViewPlusPageKey35, mongolianTextViewPlusPageKey36, mongolianTextViewPlusPageKey37, mongolianTextViewPlusPageKey38,
+                mongolianTextViewPlusPageKey41, mongolianTextViewPlusPageKey42, mongolianTextViewPlusPageKey43, mongolianTextViewPlusPageKey44,
+                mongolianTextViewPlusPageKey45, mongolianTextViewPlusPageKey46, mongolianTextViewPlusPageKey47, mongolianTextViewPlusPageKey48};
+        TextView[] plusPageEnglishKeys = {
+                textViewPlusPageEnglishKey11, textViewPlusPageEnglishKey12, textViewPlusPageEnglishKey13, textViewPlusPageEnglishKey14,
+                textViewPlusPageEnglishKey15, textViewPlusPageEnglishKey16, textViewPlusPageEnglishKey17, textViewPlusPageEnglishKey18,
+                textViewPlusPageEnglishKey21, textViewPlusPageEnglishKey22, textViewPlusPageEnglishKey23, textViewPlusPageEnglishKey24,
+                textViewPlusPageEnglishKey25, textViewPlusPageEnglishKey26, textViewPlusPageEnglishKey27, textViewPlusPageEnglishKey28,
+                textViewPlusPageEnglishKey31, textViewPlusPageEnglishKey32, textViewPlusPageEnglishKey33, textViewPlusPageEnglishKey34,
+                textViewPlusPageEnglishKey35, textViewPlusPageEnglishKey36, textViewPlusPageEnglishKey37, textViewPlusPageEnglishKey38,
+                textViewPlusPageEnglishKey41, textViewPlusPageEnglishKey42, textViewPlusPageEnglishKey43, textViewPlusPageEnglishKey44,
+                textViewPlusPageEnglishKey45, textViewPlusPageEnglishKey46, textViewPlusPageEnglishKey47, textViewPlusPageEnglishKey48};
+        for (int i = 0; i < plusPageKeys.length; i++) {
+            final String position = "" + (i / 8 + 1) + (i % 8 + 1);
+            plusPageKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KeyBoardV1Util.doWrittingWordForMongolian(context, haniBichigluurService, KeyboardView.this,
+                            GlobalDataStorageUtil.getMainPageLatestClickedKeyId() + position);
+                }
+            });
+            plusPageEnglishKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    doWrittingWordForEnglish(context, GlobalDataStorageUtil.getMainPageLatestClickedKeyId() + position);
+                }
+            });
+        }
+
+        //回到主页
+        imageViewMainPageKey_home.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showMainBordAndHideSecondBord();
+            }
+        });
+        setDeleteKeyListener(imageViewMainPageKey_delete, runnableDeleting);
+        imageViewMainPageKey_blank.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        imageViewMainPageKey_enter.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        textViewMainPageKey_send.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+    }
+
+    private void setWritingKeyListener(View key, final String selectedCharMapKey) {
+        key.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV1Util.doWrittingWordForMongolian(context, haniBichigluurService, KeyboardView.this, selectedCharMapKey);
+            }
+        });
+    }
+
+    private void setSecondPageKeyListener(View key, final String mainPageKeyId) {
+        key.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                initSecondPageKeyBordByMainPageKeyId(context, mainPageKeyId);
+            }
+        });
+    }
+
+    private void setSecondPageEnglishKeyListener(View key, final String mainPageKeyId) {
+        key.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                initSecondPageEnglishKeyBordByMainPageKeyId(context, mainPageKeyId);
+            }
+        });
+    }
+
+    /**
+     * 删除键：按下先删除一次，按住 INITIAL_DELAY 毫秒后每 REPEAT_DELAY 毫秒删除一次，抬起时停止
+     */
+    private void setDeleteKeyListener(View deleteKey, final Runnable runnableForDeleting) {
+        deleteKey.setOnTouchListener(new OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                int action = event.getAction();
+                if (action == MotionEvent.ACTION_DOWN) {
+                    runnableForDeleting.run();
+                    handler.removeCallbacks(runnableForDeleting);
+                    handler.postDelayed(runnableForDeleting, INITIAL_DELAY);
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    handler.removeCallbacks(runnableForDeleting);
+                }
+                return true;
+            }
+        });
+    }
+
+    /**
+     * 标点页面按上一个选中的词的词尾选择；还没有选过词时用通用标点页面
+     */
+    private String getDagbuurPageKeyId() {
+        String lastWord = GlobalDataStorageUtil.getLatestClickedSuggestedWord();
+        if ("".equals(lastWord)) {
+            return "$dagbuur";
+        }
+        String endedWith = DagaburiUtil.getWordEndedWithWhat(lastWord);
+        if ("endedWithEgeshig".equals(endedWith)) {
+            return "$dagbuurEgeshig";
+        } else if ("endedWithGeigulugchiAndNDebisger".equals(endedWith)) {
+            return "$dagbuurNDebisger";
+        } else if ("endedWithGeigulugchiAndJugelenDebisger".equals(endedWith)) {
+            return "$dagbuurJuDebisger";
+        } else if ("endedWithGeigulugchiAndHataguDebisger".equals(endedWith)) {
+            return "$dagbuurHaDebisger";
+        }
+        return "$dagbuurOtherDebisger";
+    }
+
+    /**
+     * 把正在书写的词写入输入框：词库中没有的词作为用户的词加入，已有的词增加其使用次数
+     */
+    private void commitWritingWord() {
+        String word = mongolianTextViewMainPageWritingWordPanel.getText().toString();
+        // 去掉末尾表示“未写完”的“᠊”
+        if (word.length() > 1 && word.endsWith("\u180a")) {
+            word = word.substring(0, word.length() - 1);
+        }
+        if (word.length() == 0 || "\u180a".equals(word)) {
+            return;
+        }
+        haniBichigluurService.addTextToInputBox(word);
+
+        String unicode = CommonUtil.stringToUnicode(word);
+        String engcode = CommonUtil.getStandardEngCode(GlobalDataStorageUtil.getCurrentWritingWordCode());
+        String shapecode = CommonUtil.getShapeCodeFromUnicodeAndEngCode(unicode, engcode);
+        MongolianWordObj dictWord = MongolianDictionaryUtil.getDBWordByShapecodeWhenSelectWritingWord(context, shapecode);
+        if (dictWord == null) {
+            MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(context, engcode, shapecode, unicode);
+        } else if (dictWord.getId() > 0) {
+            MongolianDictionaryUtil.updateDBWordWhenSelectSuggestedWord(context, dictWord.getId());
+        }
+
+        GlobalDataStorageUtil.clearCurrentWritingWordCode();
+        clearMainPageWritingWordPanel();
+        GlobalDataStorageUtil.addClickedSuggestedWord(word);
+        initSuggestedWordListViewWithDagaburi(word);
+        showMainBordAndHideSecondBord();
+    }
+
+    /**
+     * 英文、西里尔、数字、符号键盘：每个键写入它所显示的字符
+     */
+    private void initKeyBordEnglishKrilNumberFuhaoListeners() {
+        OnClickListener writingKeyText = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(((TextView) v).getText().toString());
+            }
+        };
+        OnClickListener blank = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(" ");
+            }
+        };
+        OnClickListener enter = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnterForHan(haniBichigluurService);
+            }
+        };
+        OnClickListener send = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        };
+
+        //英语键盘
+        final TextView[] englishLetters = {textViewEnglishKeyBordQ, textViewEnglishKeyBordW, textViewEnglishKeyBordE, textViewEnglishKeyBordR,
+                textViewEnglishKeyBordT, textViewEnglishKeyBordY, textViewEnglishKeyBordU, textViewEnglishKeyBordI, textViewEnglishKeyBordO,
+                textViewEnglishKeyBordP, textViewEnglishKeyBordA, textViewEnglishKeyBordS, textViewEnglishKeyBordD, textViewEnglishKeyBordF,
+                textViewEnglishKeyBordG, textViewEnglishKeyBordH, textViewEnglishKeyBordJ, textViewEnglishKeyBordK, textViewEnglishKeyBordL,
+                textViewEnglishKeyBordZ, textViewEnglishKeyBordX, textViewEnglishKeyBordC, textViewEnglishKeyBordV, textViewEnglishKeyBordB,
+                textViewEnglishKeyBordN, textViewEnglishKeyBordM};
+        setOnClickListener(writingKeyText, englishLetters);
+        setOnClickListener(writingKeyText, textViewEnglishKeyBordJuhao, textViewEnglishKeyBordAt, textViewEnglishKeyBordWenhao);
+        setCaseKeyListener(textViewEnglishKeyBordCase, englishLetters);
+        imageViewEnglishKeyBord_blank.setOnClickListener(blank);
+        imageViewEnglishKeyBord_enter.setOnClickListener(enter);
+        textViewEnglishKeyBordSend.setOnClickListener(send);
+        setDeleteKeyListener(imageViewEnglishKeyBord_delete, runnableDeletingForEnglish);
+
+        // 西里尔键盘
+        final TextView[] krilLetters = {textViewKrilKeyBordф, textViewKrilKeyBordц, textViewKrilKeyBordу, textViewKrilKeyBordж,
+                textViewKrilKeyBordэ, textViewKrilKeyBordн, textViewKrilKeyBordг, textViewKrilKeyBordш, textViewKrilKeyBordү,
+                textViewKrilKeyBordз, textViewKrilKeyBordй, textViewKrilKeyBordы, textViewKrilKeyBordб, textViewKrilKeyBordө,
+                textViewKrilKeyBordа, textViewKrilKeyBordх, textViewKrilKeyBordр, textViewKrilKeyBordо, textViewKrilKeyBordл,
+                textViewKrilKeyBordд, textViewKrilKeyBordя, textViewKrilKeyBordч, textViewKrilKeyBordё, textViewKrilKeyBordс,
+                textViewKrilKeyBordм, textViewKrilKeyBordи, textViewKrilKeyBordт, textViewKrilKeyBordь, textViewKrilKeyBordв,
+                textViewKrilKeyBordщ, textViewKrilKeyBordк, textViewKrilKeyBordе, textViewKrilKeyBordп, textViewKrilKeyBordю,
+                textViewKrilKeyBordъ};
+        setOnClickListener(writingKeyText, krilLetters);
+        setOnClickListener(writingKeyText, textViewKrilKeyBordDouhao, textViewKrilKeyBordJuhao, textViewKrilKeyBordGantanhao,
+                textViewKrilKeyBordFenhao, textViewKrilKeyBordAt, textViewKrilKeyBordWenhao);
+        setCaseKeyListener(textViewKrilKeyBordCase, krilLetters);
+        imageViewKrilKeyBord_blank.setOnClickListener(blank);
+        imageViewKrilKeyBord_enter.setOnClickListener(enter);
+        textViewKrilKeyBordSend.setOnClickListener(send);
+        setDeleteKeyListener(imageViewKrilKeyBord_delete, runnableDeletingForEnglish);
+
+        //数字键盘
+        setOnClickListener(writingKeyText, textViewNumberKeyBordJia, textViewNumberKeyBord1, textViewNumberKeyBord2, textViewNumberKeyBord3,
+                textViewNumberKeyBordJian, textViewNumberKeyBord4, textViewNumberKeyBord5, textViewNumberKeyBord6, textViewNumberKeyBordCheng,
+                textViewNumberKeyBord7, textViewNumberKeyBord8, textViewNumberKeyBord9, textViewNumberKeyBordChu, textViewNumberKeyBordDeng,
+                textViewNumberKeyBord0, textViewNumberKeyBordDian, textViewNumberKeyBordAt, textViewNumberKeyBordWenhao);
+        imageViewNumberKeyBord_blank.setOnClickListener(blank);
+        imageViewNumberKeyBord_enter.setOnClickListener(enter);
+        textViewNumberKeyBordSend.setOnClickListener(send);
+        setDeleteKeyListener(imageViewNumberKeyBord_delete, runnableDeletingForEnglish);
+
+        //符号键盘
+        setOnClickListener(writingKeyText, textViewFuhaoKeyBord10, textViewFuhaoKeyBord11, textViewFuhaoKeyBord12, textViewFuhaoKeyBord13,
+                textViewFuhaoKeyBord14, textViewFuhaoKeyBord15, textViewFuhaoKeyBord16, textViewFuhaoKeyBord17, textViewFuhaoKeyBord18,
+                textViewFuhaoKeyBord19, textViewFuhaoKeyBord20, textViewFuhaoKeyBord21, textViewFuhaoKeyBord22, textViewFuhaoKeyBord23,
+                textViewFuhaoKeyBord24, textViewFuhaoKeyBord25, textViewFuhaoKeyBord26, textViewFuhaoKeyBord27, textViewFuhaoKeyBord28,
+                textViewFuhaoKeyBord29, textViewFuhaoKeyBord30, textViewFuhaoKeyBord31, textViewFuhaoKeyBord32, textViewFuhaoKeyBord33,
+                textViewFuhaoKeyBord34, textViewFuhaoKeyBord35, textViewFuhaoKeyBord36, textViewFuhaoKeyBord37, textViewFuhaoKeyBord38,
+                textViewFuhaoKeyBord39, textViewFuhaoKeyBord40, textViewFuhaoKeyBord41, textViewFuhaoKeyBord42, textViewFuhaoKeyBord43,
+                textViewFuhaoKeyBord44, textViewFuhaoKeyBord45, textViewFuhaoKeyBord46, textViewFuhaoKeyBord47, textViewFuhaoKeyBord48,
+                textViewFuhaoKeyBord49, textViewFuhaoKeyBordAt, textViewFuhaoKeyBordWenhao);
+        imageViewFuhaoKeyBord_blank.setOnClickListener(blank);
+        imageViewFuhaoKeyBord_enter.setOnClickListener(enter);
+        textViewFuhaoKeyBordSend.setOnClickListener(send);
+        setDeleteKeyListener(imageViewFuhaoKeyBord_delete, runnableDeletingForEnglish);
+    }
+
+    private static void setOnClickListener(OnClickListener listener, TextView... keys) {
+        for (TextView key : keys) {
+            key.setOnClickListener(listener);
+        }
+    }
+
+    /**
+     * 大小写切换：字母键在大写和小写之间切换
+     */
+    private static void setCaseKeyListener(TextView caseKey, final TextView[] letters) {
+        caseKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String first = letters[0].getText().toString();
+                boolean toUpperCase = first.equals(first.toLowerCase());
+                for (TextView letter : letters) {
+                    String text = letter.getText().toString();
+                    letter.setText(toUpperCase ? text.toUpperCase() : text.toLowerCase());
+                }
+            }
+        });
+    }
+
+    /**
+     * 显示上次使用的键盘（SharedPreferencesUtil 中保存的版本）
+     */
+    private void showSavedKeyBord() {
+        String keyBordVersion = SharedPreferencesUtil.getCurrentKeyBordVersion();
+        if ("V2".equals(keyBordVersion)) {
+            showKeyBordOfMongolE();
+        } else if ("V10".equals(keyBordVersion)) {
+            showKeyBordOfMongolE2();
+        } else if ("V9".equals(keyBordVersion)) {
+            showKeyBordOfMongolE3();
+        } else if ("V13".equals(keyBordVersion)) {
+            showKeyBordOfMongolE4();
+        } else if ("V4".equals(keyBordVersion)) {
+            showKeyBordOfMongolI();
+        } else if ("V6".equals(keyBordVersion)) {
+            showKeyBordOfMongolI2();
+        } else if ("V8".equals(keyBordVersion)) {
+            showKeyBordOfMongolI22();
+        } else if ("V11".equals(keyBordVersion)) {
+            showKeyBordOfMongolI6();
+        } else if ("V5".equals(keyBordVersion)) {
+            showKeyBordOfMongolO();
+        } else if ("V7".equals(keyBordVersion)) {
+            showKeyBordOfMongolO2();
+        } else if ("V14".equals(keyBordVersion)) {
+            showKeyBordOfMongolO3();
+        } else if ("english".equals(keyBordVersion)) {
+            showKeyBordOfEnglish();
+        } else if ("number".equals(keyBordVersion)) {
+            showKeyBordOfNumber();
+        } else if ("kril".equals(keyBordVersion)) {
+            showKeyBordOfKril();
+        } else if ("han".equals(keyBordVersion)) {
+            showKeyBordOfHan();
+        } else if ("todo".equals(keyBordVersion)) {
+            showKeyBordOfTodo();
+        } else if ("fuhao".equals(keyBordVersion)) {
+            showKeyBordOfFuhao();
+        } else {
+            showKeyBordOfMongolA();
+        }
+    }
 
     //MV7
 
