@@ -11,9 +11,10 @@ import standin.StandInServer;
 /**
  * Robolectric starts this in place of MainApplication (its "Test" + name rule). Each test gets a
  * new application, as a new process would, but the app's classes stay loaded between tests; so the
- * statics that a process start would give afresh (the preferences handle, the open databases and
- * their "copied" flags) are reset before MainApplication.onCreate runs as written. The stand-in
- * backend, once started, also begins each test afresh from its data file.
+ * statics that a process start would give afresh (the preferences handle, the open databases, their
+ * "copied" flags and folders, the keyboard's typing state) are reset before MainApplication.onCreate
+ * runs as written. The stand-in backend, once started, also begins each test afresh from its data
+ * file.
  */
 public class TestMainApplication extends MainApplication {
 
@@ -25,6 +26,8 @@ public class TestMainApplication extends MainApplication {
             "com.misavex.hani.util.mongolian.InnerDBUtil",
             "com.misavex.hani.util.han.HanDBUtil",
             "com.misavex.hani.util.todo.TodoDBUtil",
+            "com.misavex.hani.util.mongolian.GlobalDataStorageUtil",
+            "com.misavex.hani.util.han.HanGlobalDataStorageUtil",
     };
 
     @Override
@@ -38,6 +41,9 @@ public class TestMainApplication extends MainApplication {
                     field.setAccessible(true);
                     if (field.getType() == SQLiteDatabase.class) field.set(null, null);
                     else if (field.getName().equals("wasCopied")) field.set(null, false);
+                    else if (field.getName().equals("DB_PATH")) field.set(null, getDatabasePath("x").getParent() + "/");
+                    else if (field.getType() == String.class) field.set(null, "");
+                    else if (field.getName().startsWith("clicked")) ((java.util.List<?>) field.get(null)).clear();
                     else if (field.getName().equals("mSharedPreferences")) {
                         field.set(null, getSharedPreferences("hani-prefer-info", Context.MODE_PRIVATE));
                     }

@@ -3,6 +3,7 @@ package com.misavex.hani.util.han;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.misavex.hani.MainApplication;
 import com.misavex.hani.util.common.LogUtil;
 
 import java.io.File;
@@ -24,7 +25,7 @@ public class HanDBUtil {
      * This path must be the folder where SQLiteOpenHelper opens DB_NAME for this package.
      * Otherwise the copied file and the opened database are different files.
      */
-    private static String DB_PATH = "/data/data/com.misavex.hani/databases/";
+    private static String DB_PATH = MainApplication.context.getDatabasePath(DB_NAME).getParent() + "/";
 
     /**
      * Set once a copy has read all bytes; after that, existence checks skip the filesystem.

@@ -3,6 +3,7 @@ package com.misavex.hani.util.mongolian;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.misavex.hani.MainApplication;
 import com.misavex.hani.util.common.LogUtil;
 
 import java.io.File;
@@ -20,7 +21,7 @@ public class MongolianDB3Util {
      */
     private static final String DB_NAME = "dict3.db";
     // 默认数据库存放的路径
-    private static String DB_PATH = "/data/data/com.misavex.hani/databases/";
+    private static String DB_PATH = MainApplication.context.getDatabasePath(DB_NAME).getParent() + "/";
     /**
      * onUpgrade only logs, so raising this leaves the copied tables untouched.
      */

@@ -3,6 +3,7 @@ package com.misavex.hani.util.todo;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.misavex.hani.MainApplication;
 import com.misavex.hani.util.common.LogUtil;
 
 import java.io.File;
@@ -13,7 +14,7 @@ import java.io.OutputStream;
 public class TodoDBUtil {
     private static final int DB_VERSION = 1;
     private static final String DB_NAME = "dicttodo1.db";
-    private static String DB_PATH = "/data/data/com.misavex.hani/databases/";
+    private static String DB_PATH = MainApplication.context.getDatabasePath(DB_NAME).getParent() + "/";
     /**
      * Set only after the whole asset was read and written. Once true it stays true for the process
      * and skips the file lookup.
