@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.main.MainActivity;
 import com.misavex.hani.activity.web.WebViewActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -29,8 +30,9 @@ public class MessageListTest {
     @Test
     public void likeCountsOnTheServerLinkOpensInTheAppAndMorePagesLoad() {
         StandInServer server = AppTestSupport.server();
-        MessageListActivity activity = AppTestSupport.launch(
-                new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class));
+        MainActivity main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(R.id.main_activity_toolbar_message).performClick();
+        MessageListActivity activity = AppTestSupport.launch(AppTestSupport.nextStartedActivity());
         RecyclerView list = activity.findViewById(R.id.activity_message_list_recycler_view);
         AppTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(10, list.getAdapter().getItemCount());

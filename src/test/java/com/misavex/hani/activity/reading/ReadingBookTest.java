@@ -12,6 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.main.MainActivity;
+import com.misavex.hani.util.common.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +26,10 @@ public class ReadingBookTest {
     @Test
     public void categoryThenBookThenGoToPage() {
         AppTestSupport.server();
-        ReadingBookCategoryListActivity categories = AppTestSupport.launch(
-                new Intent(RuntimeEnvironment.getApplication(), ReadingBookCategoryListActivity.class));
+        SharedPreferencesUtil.savePublished("1");
+        MainActivity main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(R.id.main_activity_row33).performClick();
+        ReadingBookCategoryListActivity categories = AppTestSupport.launch(AppTestSupport.nextStartedActivity());
         RecyclerView categoryList = categories.findViewById(R.id.activity_reading_book_category_list_recycler_view);
         AppTestSupport.waitFor(() -> categoryList.findViewHolderForAdapterPosition(0) != null);
         categoryList.findViewHolderForAdapterPosition(0).itemView

@@ -7,12 +7,22 @@ import android.content.Intent;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.main.MainActivity;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
+import com.misavex.hani.util.common.WeChatUtil;
+import com.misavex.hani.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,18 +56,39 @@ public class DictBackupTest {
     @Test
     public void backupThenRestoreBringsBackTheDictionaries() throws IOException {
         StandInServer server = AppTestSupport.server();
-        server.sessions.put("session-1", "o_user-1");
-        SharedPreferencesUtil.saveCustomerSessionJsonString("{\"sessionId\":\"session-1\",\"openId\":\"o_user-1\"}");
+        SharedPreferencesUtil.savePublished("1");
         Application app = RuntimeEnvironment.getApplication();
         for (String name : DICTS) {
             File db = app.getDatabasePath(name);
             db.getParentFile().mkdirs();
             Files.write(db.toPath(), ("words of " + name).getBytes(StandardCharsets.UTF_8));
         }
-        DictBackupActivity activity = AppTestSupport.launch(new Intent(app, DictBackupActivity.class));
+        // the WeChat app: takes the login request, then answers WXEntryActivity with the user's code
+        List<BaseReq> sent = new CopyOnWriteArrayList<>();
+        WeChatUtil.wxAPI = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) return sent.add((BaseReq) args[0]);
+                    if (method.getName().equals("handleIntent")) {
+                        SendAuth.Resp resp = new SendAuth.Resp();
+                        resp.code = "user-1";
+                        resp.state = ((SendAuth.Req) sent.get(0)).state;
+                        ((IWXAPIEventHandler) args[1]).onResp(resp);
+                        return true;
+                    }
+                    return false;
+                });
+
+        // not logged in: text 53 of the home grid asks WeChat to log in with state 4, then opens the backup screen
+        MainActivity main = AppTestSupport.launch(new Intent(app, MainActivity.class));
+        main.findViewById(R.id.main_activity_text_view53).performClick();
+        AppTestSupport.waitFor(() -> !sent.isEmpty());
+        assertEquals("4", ((SendAuth.Req) sent.get(0)).state);
+        AppTestSupport.launch(new Intent(app, WXEntryActivity.class));
+        DictBackupActivity activity = AppTestSupport.launch(AppTestSupport.nextStartedActivity());
 
         confirmAndWaitForResult(activity, R.id.dict_backup_activity_do_backup);
         assertEquals(1, server.backups.size());
+        assertEquals("o_user-1", server.backups.get(0).openId);
         assertEquals("words of dicthan1.db", new String(server.backups.get(0).files.get("file3"), StandardCharsets.UTF_8));
 
         // the user's words change after the backup; restoring brings the backed-up files back
