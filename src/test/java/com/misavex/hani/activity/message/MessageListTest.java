@@ -3,6 +3,7 @@ package com.misavex.hani.activity.message;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,6 +16,7 @@ import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
 import com.misavex.hani.activity.main.MainActivity;
 import com.misavex.hani.activity.web.WebViewActivity;
+import com.misavex.hani.util.common.SharedPreferencesUtil;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
@@ -30,6 +32,9 @@ public class MessageListTest {
     @Test
     public void likeCountsOnTheServerLinkOpensInTheAppAndMorePagesLoad() {
         StandInServer server = AppTestSupport.server();
+        // published (the icon shows), and storage granted at an earlier start (else the home grid asks for it first)
+        SharedPreferencesUtil.savePublished("1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(R.id.main_activity_toolbar_message).performClick();
         MessageListActivity activity = AppTestSupport.launch(AppTestSupport.nextStartedActivity());

@@ -1,7 +1,9 @@
 package com.misavex.hani.activity.reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.EditText;
@@ -26,7 +28,9 @@ public class ReadingBookTest {
     @Test
     public void categoryThenBookThenGoToPage() {
         AppTestSupport.server();
+        // published, and storage granted at an earlier start (else the home grid asks for it first)
         SharedPreferencesUtil.savePublished("1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(R.id.main_activity_row33).performClick();
         ReadingBookCategoryListActivity categories = AppTestSupport.launch(AppTestSupport.nextStartedActivity());

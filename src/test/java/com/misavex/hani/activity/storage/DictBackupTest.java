@@ -1,7 +1,9 @@
 package com.misavex.hani.activity.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
@@ -56,8 +58,10 @@ public class DictBackupTest {
     @Test
     public void backupThenRestoreBringsBackTheDictionaries() throws IOException {
         StandInServer server = AppTestSupport.server();
-        SharedPreferencesUtil.savePublished("1");
         Application app = RuntimeEnvironment.getApplication();
+        // published, and storage granted at an earlier start (else the home grid asks for it first)
+        SharedPreferencesUtil.savePublished("1");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         for (String name : DICTS) {
             File db = app.getDatabasePath(name);
             db.getParentFile().mkdirs();
