@@ -1,16 +1,15 @@
 package com.misavex.hani.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputBinding;
 import android.view.inputmethod.InputConnection;
@@ -35,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import standin.StandInServer;
 
@@ -64,6 +65,7 @@ public class HaniBichigluurServiceTest {
         window.addView(keyboard);
         host.setContentView(window);
         editor.requestFocus();
+        ((ShadowViewRootImpl) Shadow.extract(editor.getViewRootImpl())).callWindowFocusChanged(true);
         EditorInfo info = new EditorInfo();
         InputConnection connection = editor.onCreateInputConnection(info);
         InputMethod inputMethod = service.onCreateInputMethodInterface();
@@ -95,14 +97,17 @@ public class HaniBichigluurServiceTest {
         return words;
     }
 
-    /** V1: ᠨᠠ (consonant key opens its page, the page's initial na), then ᠷᠠ (final ra); picks the candidate. */
-    void typeNaraAndPickIt() {
+    /** V1: a consonant key opens its page; there the initial ᠨᠠ, then the final ᠷᠠ. */
+    void typeNara() {
         tap(R.id.activity_keybord_mongolian_text_view_main_page_key_na);
         tap(R.id.activity_keybord_mongolian_text_view_plus_page_key11);
         tap(R.id.activity_keybord_mongolian_text_view_main_page_key_ra);
         tap(R.id.activity_keybord_mongolian_text_view_plus_page_key31);
+    }
+
+    void pick(String candidate) {
         RecyclerView list = keyboard.findViewById(R.id.activity_keybord_recycler_view);
-        list.getChildAt(candidates().indexOf(NARA)).performClick();
+        list.getChildAt(candidates().indexOf(candidate)).performClick();
         idle(100);
     }
 
@@ -128,11 +133,104 @@ public class HaniBichigluurServiceTest {
         assertEquals(NARA, panel.getText().toString());
         assertEquals(NARA, candidates().get(0));
 
-        RecyclerView list = keyboard.findViewById(R.id.activity_keybord_recycler_view);
-        list.getChildAt(0).performClick();
-        idle(100);
+        pick(NARA);
         assertEquals(NARA, editor.getText().toString());
         assertEquals("", panel.getText().toString());
         assertEquals(sort + 1, sortOfNara());
+    }
+
+    void touchDelete(int action) {
+        long now = SystemClock.uptimeMillis();
+        keyboard.findViewById(R.id.activity_keybord_image_view_main_page_key_delete)
+                .dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0, 0, 0));
+    }
+
+    @Test
+    public void deleteTakesAMongolianWordOrOneLetterAndRepeatsWhileHeld() {
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        editor.setText("hello world " + NARA);
+        editor.setSelection(editor.length());
+        touchDelete(MotionEvent.ACTION_DOWN);
+        touchDelete(MotionEvent.ACTION_UP);
+        idle(100);
+        assertEquals("hello world", editor.getText().toString());
+
+        // held: one at once, then after INITIAL_DELAY one each REPEAT_DELAY, until released
+        touchDelete(MotionEvent.ACTION_DOWN);
+        idle(keyboard.INITIAL_DELAY + 300);
+        touchDelete(MotionEvent.ACTION_UP);
+        idle(1000);
+        assertEquals("hello ", editor.getText().toString());
+    }
+
+    @Test
+    public void enterOnASearchFieldShowsTheSearchIconAndSearches() {
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_SEARCH);
+        List<Integer> actions = new ArrayList<>();
+        editor.setOnEditorActionListener((v, actionId, event) -> actions.add(actionId));
+        ImageView enter = keyboard.findViewById(R.id.activity_keybord_image_view_main_page_key_enter);
+        assertEquals(R.mipmap.icon_search_gray, shadowOf(enter.getDrawable()).getCreatedFromResId());
+        tap(R.id.activity_keybord_image_view_main_page_key_enter);
+        assertEquals(List.of(EditorInfo.IME_ACTION_SEARCH), actions);
+    }
+
+    @Test
+    public void englishAndCyrillicLettersGoInAsTyped() {
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        tap(R.id.activity_keybord_text_view_for_top_english1);
+        assertEquals(true, shown(R.id.activity_keybord_linear_layout_of_key_bord_english));
+        tap(R.id.activity_keybord_text_view_english_key_bord_h);
+        tap(R.id.activity_keybord_text_view_english_key_bord_case);
+        tap(R.id.activity_keybord_text_view_english_key_bord_i);
+        tap(R.id.activity_keybord_image_view_english_key_bord_blank);
+        tap(R.id.activity_keybord_text_view_for_top_kril1);
+        tap(R.id.activity_keybord_text_view_kril_key_bord_m);
+        tap(R.id.activity_keybord_text_view_kril_key_bord_oe);
+        assertEquals("hI м\u04e9", editor.getText().toString());
+    }
+
+    @Test
+    public void numberFieldsOpenTheNumberLayoutAndEmailFieldsTheEnglishOne() {
+        start(InputType.TYPE_CLASS_PHONE, 0);
+        assertEquals(true, shown(R.id.activity_keybord_linear_layout_of_key_bord_number));
+        assertEquals(false, shown(R.id.activity_keybord_linear_layout_of_key_bord_v1));
+        tap(R.id.activity_keybord_text_view_number_key_bord1);
+        tap(R.id.activity_keybord_text_view_number_key_bord_jia);
+        assertEquals("1+", editor.getText().toString());
+
+        start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, 0);
+        assertEquals(true, shown(R.id.activity_keybord_linear_layout_of_key_bord_english));
+    }
+
+    @Test
+    public void theDaysWordFrequenciesAreSentOnce() {
+        StandInServer server = AppTestSupport.server();
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        typeNara();
+        pick(NARA);
+        service.onCreateInputView();
+        AppTestSupport.waitFor(() -> server.wordFrequencies.size() == 1);
+        assertEquals("{\"list\":[{\"wordId\":1001,\"selectedCount\":1}]}", server.wordFrequencies.get(0).toString());
+
+        typeNara();
+        pick(NARA);
+        service.onCreateInputView();
+        idle(1000);
+        assertEquals(1, server.wordFrequencies.size());
+    }
+
+    @Test
+    public void imageMainAndMessageKeysOpenTheAppsScreens() {
+        start(InputType.TYPE_CLASS_TEXT, 0);
+        editor.setText(NARA);
+        RecyclerView right = keyboard.findViewById(R.id.activity_keybord_recycler_view_of_top_right);
+        right.getChildAt(0).findViewById(R.id.activity_keybord_top_right_recycler_view_item_beautify).performClick();
+        Intent image = AppTestSupport.nextStartedActivity();
+        assertEquals("com.misavex.hani.activity.note.NoteToImageActivity", image.getComponent().getClassName());
+        assertEquals(NARA, image.getStringExtra("text"));
+        right.getChildAt(0).findViewById(R.id.activity_keybord_top_right_recycler_view_item_main).performClick();
+        assertEquals("com.misavex.hani.activity.screen.ScreenActivity", AppTestSupport.nextStartedActivity().getComponent().getClassName());
+        right.getChildAt(0).findViewById(R.id.activity_keybord_top_right_recycler_view_item_message).performClick();
+        assertEquals("com.misavex.hani.activity.message.MessageListActivity", AppTestSupport.nextStartedActivity().getComponent().getClassName());
     }
 }
