@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.pinyin.PinyinUtil;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.message.MessageListActivity;
+import com.misavex.hani.activity.note.NoteToImageActivity;
+import com.misavex.hani.activity.screen.ScreenActivity;
 import com.misavex.hani.service.HaniBichigluurService;
 import com.misavex.hani.ui.MongolianTextView;
 import com.misavex.hani.util.common.CommonUtil;
@@ -3782,7 +3785,7 @@ public class KeyboardView extends RelativeLayout {
 			}
 
 			Intent intent = new Intent();
-			intent.setClassName(context, "com.misavex.hani.activity.note.NoteToImageActivity"); // TEMP: NoteToImageActivity.class once it compiles
+			intent.setClass(context, NoteToImageActivity.class);
 			// Starting an activity from a context that is not an Activity needs
 			// FLAG_ACTIVITY_NEW_TASK, or Android rejects the call.
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -5025,7 +5028,7 @@ public class KeyboardView extends RelativeLayout {
     {
         // Opens ScreenActivity with a new Intent each time. No extras are passed.
         Intent intent = new Intent();
-        intent.setClassName(context, "com.misavex.hani.activity.screen.ScreenActivity"); // TEMP: ScreenActivity.class once it compiles
+        intent.setClass(context, ScreenActivity.class);
         // context is typed as a plain Context, not an Activity. Starting an activity from a
         // non-Activity context requires FLAG_ACTIVITY_NEW_TASK, and without it startActivity
         // throws. setFlags also replaces any flags set before.
@@ -5037,7 +5040,7 @@ public class KeyboardView extends RelativeLayout {
     public void redirectToAppMessagePage(){
         // Same launch steps as redirectToAppMainPage, but the target is MessageListActivity.
         Intent intent = new Intent();
-        intent.setClassName(context, "com.misavex.hani.activity.message.MessageListActivity"); // TEMP: MessageListActivity.class once it compiles
+        intent.setClass(context, MessageListActivity.class);
         // NEW_TASK is needed here for the same reason as in redirectToAppMainPage.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 激活的是新活动
         context.startActivity(intent);
