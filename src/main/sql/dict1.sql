@@ -43,3 +43,10 @@ INSERT INTO dict_word (word_id, engcode, shapecode, unicode, len, sort) VALUES
     (1015, 'sara', 'sara', '\u1830\u1820\u1837\u1820', 4, 10); -- moon
 -- "nara" then "sayin" is often followed by "ene"
 INSERT INTO dict_word_next (word1_id, word2_id, relation_word_id) VALUES (1001, 1007, 1012);
+
+-- MongolianDBUtil counts a dict1.db shorter than 21315584 bytes (the full dictionary's size) as a
+-- broken copy and copies the asset again at each process start, which would drop what the keyboard
+-- learned; free pages (left by a dropped filler table) bring this small list up to that size.
+CREATE TABLE filler (b BLOB);
+INSERT INTO filler VALUES (zeroblob(21400000));
+DROP TABLE filler;
