@@ -42,6 +42,10 @@ public class PinyinUtil {
      * 按用掉的拼音学习此词，返回剩下拼音的候选词
      */
     public List<String> processKeyForClickedCandidateWord(Context context, String candidateWord) {
+        // 空白的初始候选（GlobalDataStorageUtil.initHanSuggestedWordList）不是汉字，不学习也不用掉拼音
+        if (candidateWord.trim().length() == 0) {
+            return getCandidateWordList();
+        }
         String current = pinyin.toString();
         String wordPinyin = HanPinyinUtil.getHanStringPinyin(candidateWord);
         String engcode = current;

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.text.TextUtils;
@@ -29,6 +30,7 @@ import com.misavex.hani.util.common.CommonUtil;
 import com.misavex.hani.util.common.LogUtil;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
 import com.misavex.hani.util.keyboard.KeyBoardCommonUtil;
+import com.misavex.hani.util.keyboard.KeyBoardHanV1Util;
 import com.misavex.hani.util.keyboard.KeyBoardImageUtil;
 import com.misavex.hani.util.keyboard.KeyBoardTodoV1Util;
 import com.misavex.hani.util.keyboard.KeyBoardV13Util;
@@ -57,6 +59,7 @@ import com.misavex.hani.util.mongolian.MongolianV7PageUtil;
 import com.misavex.hani.util.mongolian.MongolianV8PageUtil;
 import com.misavex.hani.util.mongolian.MongolianV9PageUtil;
 import com.misavex.hani.util.mongolian.SmartMongolianChaganTolgoiChar;
+import com.misavex.hani.util.todo.TodoDictionaryUtil;
 import com.misavex.hani.vo.common.MongolianWordObj;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -826,12 +829,173 @@ public class KeyboardView extends RelativeLayout {
         mongolianTextViewMainPageWritingWordPanel.setTypeface(FontUtil.getNotoFont(context));
 
         initAdapters();
+        initKeyBordHanListeners();
+        initKeyBordTodoListeners();
         initTopListeners();
         initKeyBordV1Listeners();
         initKeyBordEnglishKrilNumberFuhaoListeners();
 
         // 显示上次使用的键盘
         showSavedKeyBord();
+    }
+
+    /**
+     * 汉语键盘：字母键输入拼音，拼音显示在 textViewHanKeyBordStr，两行候选词（点击写入输入框），删除、空格、回车、发送
+     */
+    private void initKeyBordHanListeners() {
+        TextView[] letterKeys = {textViewHanKeyBordQ, textViewHanKeyBordW, textViewHanKeyBordE, textViewHanKeyBordR,
+                textViewHanKeyBordT, textViewHanKeyBordY, textViewHanKeyBordU, textViewHanKeyBordI, textViewHanKeyBordO,
+                textViewHanKeyBordP, textViewHanKeyBordA, textViewHanKeyBordS, textViewHanKeyBordD, textViewHanKeyBordF,
+                textViewHanKeyBordG, textViewHanKeyBordH, textViewHanKeyBordJ, textViewHanKeyBordK, textViewHanKeyBordL,
+                textViewHanKeyBordZ, textViewHanKeyBordX, textViewHanKeyBordC, textViewHanKeyBordV, textViewHanKeyBordB,
+                textViewHanKeyBordN, textViewHanKeyBordM};
+        String letters = "qwertyuiopasdfghjklzxcvbnm";
+        for (int i = 0; i < letterKeys.length; i++) {
+            //字母对应的按键码 KeyEvent.KEYCODE_A 到 KEYCODE_Z
+            final int keyCode = KeyEvent.KEYCODE_A + (letters.charAt(i) - 'a');
+            letterKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KeyBoardHanV1Util.processKeyForPinyin(context, KeyboardView.this, pinyinUtil, keyCode);
+                }
+            });
+        }
+        //标点：写入按键上的字符
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(((TextView) v).getText().toString());
+            }
+        }, textViewHanKeyBordDouhao, textViewHanKeyBordJuhao, textViewHanKeyBordAt, textViewHanKeyBordWenhao);
+        setDeleteKeyListener(imageViewHanKeyBord_delete, runnableDeletingForHan);
+        imageViewHanKeyBord_blank.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(" ");
+            }
+        });
+        imageViewHanKeyBord_enter.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnterForHan(haniBichigluurService);
+            }
+        });
+        textViewHanKeyBordSend.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+    }
+
+    /**
+     * 托忒文键盘：字母键写入正在书写的词并从托忒文词库查候选词，符号页，删除、空格、回车、发送
+     */
+    private void initKeyBordTodoListeners() {
+        MongolianTextView[] letterKeys = {mongolianTextViewKeyBordTodoMainPageKey_tsa, mongolianTextViewKeyBordTodoMainPageKey_wa,
+                mongolianTextViewKeyBordTodoMainPageKey_e, mongolianTextViewKeyBordTodoMainPageKey_ra,
+                mongolianTextViewKeyBordTodoMainPageKey_ta, mongolianTextViewKeyBordTodoMainPageKey_ya,
+                mongolianTextViewKeyBordTodoMainPageKey_ue, mongolianTextViewKeyBordTodoMainPageKey_i,
+                mongolianTextViewKeyBordTodoMainPageKey_oe, mongolianTextViewKeyBordTodoMainPageKey_pa,
+                mongolianTextViewKeyBordTodoMainPageKey_a, mongolianTextViewKeyBordTodoMainPageKey_sa,
+                mongolianTextViewKeyBordTodoMainPageKey_da, mongolianTextViewKeyBordTodoMainPageKey_fa,
+                mongolianTextViewKeyBordTodoMainPageKey_ga, mongolianTextViewKeyBordTodoMainPageKey_qa,
+                mongolianTextViewKeyBordTodoMainPageKey_ja, mongolianTextViewKeyBordTodoMainPageKey_ka,
+                mongolianTextViewKeyBordTodoMainPageKey_la, mongolianTextViewKeyBordTodoMainPageKey_ang,
+                mongolianTextViewKeyBordTodoMainPageKey_cha1, mongolianTextViewKeyBordTodoMainPageKey_sha,
+                mongolianTextViewKeyBordTodoMainPageKey_o, mongolianTextViewKeyBordTodoMainPageKey_u,
+                mongolianTextViewKeyBordTodoMainPageKey_ba, mongolianTextViewKeyBordTodoMainPageKey_na,
+                mongolianTextViewKeyBordTodoMainPageKey_ma, mongolianTextViewKeyBordTodoMainPageKey_cha,
+                mongolianTextViewKeyBordTodoMainPageKey_gaa, mongolianTextViewKeyBordTodoMainPageKey_nia,
+                mongolianTextViewKeyBordTodoMainPageKey_long_vowel, mongolianTextViewKeyBordTodoMainPageKey_n,
+                mongolianTextViewKeyBordTodoMainPageKey_i1, mongolianTextViewKeyBordTodoMainPageKey_u1,
+                mongolianTextViewKeyBordTodoMainPageKey_u2, mongolianTextViewKeyBordTodoMainPageKey_gaa1,
+                mongolianTextViewKeyBordTodoMainPageKey_haa, mongolianTextViewKeyBordTodoMainPageKey_dza,
+                mongolianTextViewKeyBordTodoMainPageKey_jia, mongolianTextViewKeyBordTodoMainPageKey_lha,
+                mongolianTextViewKeyBordTodoMainPageKey_nirugu, mongolianTextViewKeyBordTodoMainPageKey_e1};
+        //MongolianTodoPageUtil 中各字母的 key，与上面的按键一一对应
+        String[] charKeys = {"tsa", "wa", "e", "ra", "ta", "ya", "ue", "i", "oe", "pa", "a", "sa", "da", "fa", "ga", "qa",
+                "ja", "ka", "la", "ang", "cha1", "sha", "o", "u", "ba", "na", "ma", "cha", "gaa", "nia", "longvowel", "n",
+                "i1", "u1", "u2", "gaa1", "haa", "dza", "jia", "lha", "nirugu", "e1"};
+        for (int i = 0; i < letterKeys.length; i++) {
+            final String charKey = charKeys[i];
+            letterKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KeyBoardTodoV1Util.doWritingWordForMongolianKeyBordTodo(context, KeyboardView.this, charKey, false);
+                }
+            });
+        }
+        //符号页：显示符号页；符号写入输入框后回到字母页
+        mongolianTextViewKeyBordTodoMainPageKey_fuhao.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linearLayoutTodoKeyboardMain.setVisibility(View.GONE);
+                linearLayoutTodoKeyboardPlus.setVisibility(View.VISIBLE);
+            }
+        });
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(((TextView) v).getText().toString());
+                linearLayoutTodoKeyboardPlus.setVisibility(View.GONE);
+                linearLayoutTodoKeyboardMain.setVisibility(View.VISIBLE);
+            }
+        }, textViewTodoKeyBord10, textViewTodoKeyBord11, textViewTodoKeyBord12, textViewTodoKeyBord13, textViewTodoKeyBord14,
+                textViewTodoKeyBord15, textViewTodoKeyBord16, textViewTodoKeyBord17, textViewTodoKeyBord18, textViewTodoKeyBord19,
+                textViewTodoKeyBord20, textViewTodoKeyBord21, textViewTodoKeyBord22, textViewTodoKeyBord23, textViewTodoKeyBord24,
+                textViewTodoKeyBord25, textViewTodoKeyBord26, textViewTodoKeyBord27, textViewTodoKeyBord28, textViewTodoKeyBord29,
+                textViewTodoKeyBord30, textViewTodoKeyBord31, textViewTodoKeyBord32, textViewTodoKeyBord33, textViewTodoKeyBord34,
+                textViewTodoKeyBord35, textViewTodoKeyBord36, textViewTodoKeyBord37, textViewTodoKeyBord38, textViewTodoKeyBord39,
+                textViewTodoKeyBord40, textViewTodoKeyBord41, textViewTodoKeyBord42, textViewTodoKeyBord43, textViewTodoKeyBord44,
+                textViewTodoKeyBord45, textViewTodoKeyBord46, textViewTodoKeyBord47, textViewTodoKeyBord48, textViewTodoKeyBord49);
+        //长按删除
+        setDeleteKeyListener(imageViewKeyBordTodoMainPageKey_delete, new Runnable() {
+            @Override
+            public void run() {
+                doDeleteForTodo(context);
+                handler.postDelayed(this, REPEAT_DELAY);
+            }
+        });
+        //空格、回车：有正在书写的词时写入此词（点击书写面板）
+        imageViewKeyBordTodoMainPageKey_blank.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        imageViewKeyBordTodoMainPageKey_enter.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        mongolianTextViewKeyBordTodoMainPageKey_send.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+    }
+
+    /**
+     * 托忒文：把正在书写的词写入输入框；托忒文词库中没有的词加入词库，已有的词更新其使用时间
+     */
+    private void commitTodoWritingWord(String word) {
+        if (word.length() == 0) {
+            return;
+        }
+        haniBichigluurService.addTextToInputBox(word);
+        // 词库中的词不含零宽连接符（查询时也去掉）
+        String text = word.replaceAll("\u200d", "");
+        MongolianWordObj todoWord = TodoDictionaryUtil.getWordInfoByText(context, text);
+        if (todoWord == null) {
+            TodoDictionaryUtil.insertSelectedWord(context, text);
+        } else {
+            TodoDictionaryUtil.updateWordUpdatedTime(context, todoWord.getId());
+        }
+        clearMainPageWritingWordPanel();
+        KeyBoardTodoV1Util.insertToFirstLocationAndUpdateSuggestedWordListViewForTodo(context, this, "", "", "", new ArrayList<MongolianWordObj>());
     }
 
     private void initViews() {
@@ -2150,6 +2314,11 @@ public class KeyboardView extends RelativeLayout {
      */
     private void commitWritingWord() {
         String word = mongolianTextViewMainPageWritingWordPanel.getText().toString();
+        // 托忒文键盘的词记入托忒文词库
+        if ("todo".equals(SharedPreferencesUtil.getCurrentKeyBordVersion())) {
+            commitTodoWritingWord(word);
+            return;
+        }
         // 去掉末尾表示“未写完”的“᠊”
         if (word.length() > 1 && word.endsWith("\u180a")) {
             word = word.substring(0, word.length() - 1);
