@@ -31,8 +31,11 @@ import com.misavex.hani.util.common.SharedPreferencesUtil;
 import com.misavex.hani.util.keyboard.KeyBoardCommonUtil;
 import com.misavex.hani.util.keyboard.KeyBoardImageUtil;
 import com.misavex.hani.util.keyboard.KeyBoardTodoV1Util;
+import com.misavex.hani.util.keyboard.KeyBoardV10Util;
 import com.misavex.hani.util.keyboard.KeyBoardV13Util;
 import com.misavex.hani.util.keyboard.KeyBoardV1Util;
+import com.misavex.hani.util.keyboard.KeyBoardV2Util;
+import com.misavex.hani.util.keyboard.KeyBoardV9Util;
 import com.misavex.hani.util.mongolian.DagaburiUtil;
 import com.misavex.hani.util.mongolian.DialogUtil;
 import com.misavex.hani.util.mongolian.FontUtil;
@@ -828,6 +831,10 @@ public class KeyboardView extends RelativeLayout {
         initAdapters();
         initTopListeners();
         initKeyBordV1Listeners();
+        initKeyBordSmartListeners();
+        initKeyBordV9Listeners();
+        initKeyBordV10Listeners();
+        initKeyBordV13Listeners();
         initKeyBordEnglishKrilNumberFuhaoListeners();
 
         // 显示上次使用的键盘
@@ -2171,6 +2178,8 @@ public class KeyboardView extends RelativeLayout {
 
         GlobalDataStorageUtil.clearCurrentWritingWordCode();
         clearMainPageWritingWordPanel();
+        //Smart 的字母条、V13 选过的字也回到开头，如同选了候选词
+        resetSuggestedCharListViewForKeyBordV2AndV4();
         GlobalDataStorageUtil.addClickedSuggestedWord(word);
         initSuggestedWordListViewWithDagaburi(word);
         showMainBordAndHideSecondBord();
@@ -2285,6 +2294,241 @@ public class KeyboardView extends RelativeLayout {
                 }
             }
         });
+    }
+
+    /**
+     * 蒙古语 E 键盘共用的按键：切换（E、E2、E3、E4 轮换）、发送、删除（按住连删）、空格、回车
+     */
+    private void setMongolEControlKeyListeners(View changeKey, View sendKey, View deleteKey, Runnable runnableForDeleting, View blankKey, View enterKey) {
+        changeKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.changeKeyBordForMongolE(KeyboardView.this);
+            }
+        });
+        sendKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+        setDeleteKeyListener(deleteKey, runnableForDeleting);
+        blankKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        enterKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService, KeyboardView.this);
+            }
+        });
+    }
+
+    /**
+     * Smart（V2）键盘：按键写入 MongolianSmartPageUtil 中该键的第一个字（词中用 "-na-" 这样的词中形式），
+     * 第二个字作为首个候选词；字母条显示下一个可能的字。标点键打开上方的标点条，数字键打开上方的符号条。
+     */
+    private void initKeyBordSmartListeners() {
+        MongolianTextView[] keys = {mongolianTextViewSmartMainPageKey_a, mongolianTextViewSmartMainPageKey_na,
+                mongolianTextViewSmartMainPageKey_ba, mongolianTextViewSmartMainPageKey_pa, mongolianTextViewSmartMainPageKey_ha,
+                mongolianTextViewSmartMainPageKey_ga, mongolianTextViewSmartMainPageKey_ma, mongolianTextViewSmartMainPageKey_la,
+                mongolianTextViewSmartMainPageKey_sa, mongolianTextViewSmartMainPageKey_ša, mongolianTextViewSmartMainPageKey_ta,
+                mongolianTextViewSmartMainPageKey_da, mongolianTextViewSmartMainPageKey_ca, mongolianTextViewSmartMainPageKey_ja,
+                mongolianTextViewSmartMainPageKey_ya, mongolianTextViewSmartMainPageKey_ra, mongolianTextViewSmartMainPageKey_wa,
+                mongolianTextViewSmartMainPageKey_ka};
+        String[] aimags = {"a", "na", "ba", "pa", "ha", "ga", "ma", "la", "sa", "\u0161a", "ta", "da", "ca", "ja", "ya", "ra", "wa", "ka"};
+        for (int i = 0; i < keys.length; i++) {
+            final String aimag = aimags[i];
+            keys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String key = mongolianTextViewMainPageWritingWordPanel.getText().length() > 0 ? "-" + aimag + "-" : aimag;
+                    List<SmartMongolianChaganTolgoiChar> chars = MongolianSmartPageUtil.getChaganTolgoiCharList(key);
+                    KeyBoardV2Util.doWritingSmartWordForMongolianKeyBordV2(context, haniBichigluurService, KeyboardView.this,
+                            chars.get(0), chars.size() > 1 ? chars.get(1) : null);
+                    updateSuggestedCharListViewForSelectedChar(aimag);
+                }
+            });
+        }
+        mongolianTextViewSmartMainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV2Util.clickOnButtonDagbuurForV2(KeyboardView.this);
+            }
+        });
+        mongolianTextViewSmartMainPageKey_number.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV2Util.clickOnButtonChegForV2(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewSmartMainPageKey_change_keybord, mongolianTextViewSmartMainPageKey_send,
+                imageViewSmartMainPageKey_delete, runnableDeletingForSmart, imageViewSmartMainPageKey_blank, imageViewSmartMainPageKey_enter);
+    }
+
+    /**
+     * V9 键盘：每个键写入 MongolianV9PageUtil 中同名的字；长按辅音键弹出它和各元音拼成的字（第 r 行的键弹在第 r 行旁）
+     */
+    private void initKeyBordV9Listeners() {
+        MongolianTextView[][] rows = {
+                {mongolianTextViewKeyBordV9MainPageKey_a, mongolianTextViewKeyBordV9MainPageKey_e, mongolianTextViewKeyBordV9MainPageKey_i,
+                        mongolianTextViewKeyBordV9MainPageKey_o, mongolianTextViewKeyBordV9MainPageKey_u, mongolianTextViewKeyBordV9MainPageKey_ǒ,
+                        mongolianTextViewKeyBordV9MainPageKey_ǔ, mongolianTextViewKeyBordV9MainPageKey_na, mongolianTextViewKeyBordV9MainPageKey_ba},
+                {mongolianTextViewKeyBordV9MainPageKey_pa, mongolianTextViewKeyBordV9MainPageKey_ha, mongolianTextViewKeyBordV9MainPageKey_ga,
+                        mongolianTextViewKeyBordV9MainPageKey_ma, mongolianTextViewKeyBordV9MainPageKey_la, mongolianTextViewKeyBordV9MainPageKey_sa,
+                        mongolianTextViewKeyBordV9MainPageKey_ša, mongolianTextViewKeyBordV9MainPageKey_ta, mongolianTextViewKeyBordV9MainPageKey_da},
+                {mongolianTextViewKeyBordV9MainPageKey_ca, mongolianTextViewKeyBordV9MainPageKey_ja, mongolianTextViewKeyBordV9MainPageKey_ya,
+                        mongolianTextViewKeyBordV9MainPageKey_ra, mongolianTextViewKeyBordV9MainPageKey_wa, mongolianTextViewKeyBordV9MainPageKey_ka,
+                        mongolianTextViewKeyBordV9MainPageKey_fa, mongolianTextViewKeyBordV9MainPageKey_ža, mongolianTextViewKeyBordV9MainPageKey_ča}};
+        String[][] rowKeys = {
+                {"a", "e", "i", "o", "u", "\u01d2", "\u01d4", "na", "ba"},
+                {"pa", "ha", "ga", "ma", "la", "sa", "\u0161a", "ta", "da"},
+                {"ca", "ja", "ya", "ra", "wa", "ka", "fa", "\u017ea", "\u010da"}};
+        for (int r = 0; r < rows.length; r++) {
+            for (int c = 0; c < rows[r].length; c++) {
+                final String key = rowKeys[r][c];
+                final int row = r + 1;
+                rows[r][c].setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        KeyBoardV9Util.doWritingWordForMongolianKeyBordV9(context, haniBichigluurService, KeyboardView.this,
+                                MongolianV9PageUtil.getChaganTolgoiChar(key));
+                    }
+                });
+                if (key.length() < 2) {
+                    continue;
+                }
+                rows[r][c].setOnLongClickListener(new OnLongClickListener() {
+                    @Override
+                    public boolean onLongClick(View v) {
+                        showV9CharDialog(row, key.substring(0, 1));
+                        return true;
+                    }
+                });
+            }
+        }
+        mongolianTextViewKeyBordV9MainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV9Util.clickOnButtonDagbuurForV9(KeyboardView.this);
+            }
+        });
+        textViewKeyBordV9MainPageKey_number.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV9Util.clickOnButtonChegForV9(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewKeyBordV9MainPageKey_change_keybord, mongolianTextViewKeyBordV9MainPageKey_send,
+                imageViewKeyBordV9MainPageKey_delete, runnableDeletingForSmart, imageViewKeyBordV9MainPageKey_blank, imageViewKeyBordV9MainPageKey_enter);
+    }
+
+    /**
+     * V9 长按辅音：该辅音与 a e i o u ǒ ǔ 拼成的字、词中的 ǔ、单独的辅音，以及同组的外来辅音（如 h 组的 x）
+     */
+    private void showV9CharDialog(int row, String consonant) {
+        String[] endings = {"a", "e", "i", "o", "u", "\u01d2", "\u01d4", "\u01d41", "8"};
+        MongolianChaganTolgoiCharV5[] chars = new MongolianChaganTolgoiCharV5[10];
+        for (int i = 0; i < endings.length; i++) {
+            chars[i] = MongolianV9PageUtil.getChaganTolgoiChar(consonant + endings[i]);
+        }
+        String[][] foreignConsonants = {{"h", "x8"}, {"l", "\u013a8"}, {"c", "q8"}, {"j", "z8"}, {"r", "\u01598"}, {"w", "\u011b8"}};
+        for (String[] foreign : foreignConsonants) {
+            if (foreign[0].equals(consonant)) {
+                chars[9] = MongolianV9PageUtil.getChaganTolgoiChar(foreign[1]);
+            }
+        }
+        KeyBoardV9Util.showMongolianCharDialog(context, haniBichigluurService, mongolianTextViewMainPageWritingWordPanel, row,
+                chars[0], chars[1], chars[2], chars[3], chars[4], chars[5], chars[6], chars[7], chars[8], chars[9]);
+    }
+
+    /**
+     * V10 键盘：字母都在三行列表中（initAdapters），这里是标点、符号条和共用的按键
+     */
+    private void initKeyBordV10Listeners() {
+        mongolianTextViewKeyBordV10MainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV10Util.clickOnButtonDagbuurForV10(KeyboardView.this);
+            }
+        });
+        textViewKeyBordV10MainPageKey_number.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV10Util.clickOnButtonChegForV10(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewKeyBordV10MainPageKey_change_keybord, mongolianTextViewKeyBordV10MainPageKey_send,
+                imageViewKeyBordV10MainPageKey_delete, runnableDeletingForSmart, imageViewKeyBordV10MainPageKey_blank, imageViewKeyBordV10MainPageKey_enter);
+    }
+
+    /**
+     * V13 键盘：辅音键选“$na”这样的一组（列表一显示这组的字），长按显示这组的字；三个符号键写入 ᠂ ᠃ ?
+     */
+    private void initKeyBordV13Listeners() {
+        MongolianTextView[][] rows = {
+                {mongolianTextViewKeyBoardV13MainPageKey_a, mongolianTextViewKeyBoardV13MainPageKey_na, mongolianTextViewKeyBoardV13MainPageKey_ba,
+                        mongolianTextViewKeyBoardV13MainPageKey_pa, mongolianTextViewKeyBoardV13MainPageKey_ha, mongolianTextViewKeyBoardV13MainPageKey_ga,
+                        mongolianTextViewKeyBoardV13MainPageKey_ma},
+                {mongolianTextViewKeyBoardV13MainPageKey_la, mongolianTextViewKeyBoardV13MainPageKey_sa, mongolianTextViewKeyBoardV13MainPageKey_ša,
+                        mongolianTextViewKeyBoardV13MainPageKey_ta, mongolianTextViewKeyBoardV13MainPageKey_da, mongolianTextViewKeyBoardV13MainPageKey_ca,
+                        mongolianTextViewKeyBoardV13MainPageKey_ja},
+                {mongolianTextViewKeyBoardV13MainPageKey_ya, mongolianTextViewKeyBoardV13MainPageKey_ra, mongolianTextViewKeyBoardV13MainPageKey_wa,
+                        mongolianTextViewKeyBoardV13MainPageKey_ka, mongolianTextViewKeyBoardV13MainPageKey_fa, mongolianTextViewKeyBoardV13MainPageKey_ža,
+                        mongolianTextViewKeyBoardV13MainPageKey_ča}};
+        String[][] rowAimags = {
+                {"$a", "$na", "$ba", "$pa", "$ha", "$ga", "$ma"},
+                {"$la", "$sa", "$\u0161a", "$ta", "$da", "$ca", "$ja"},
+                {"$ya", "$ra", "$wa", "$ka", "$fa", "$\u017ea", "$\u010da"}};
+        for (int r = 0; r < rows.length; r++) {
+            for (int c = 0; c < rows[r].length; c++) {
+                final String aimag = rowAimags[r][c];
+                final int row = r + 1;
+                rows[r][c].setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        KeyBoardV13Util.clickOnAimagButtonForV13(context, KeyboardView.this, aimag);
+                    }
+                });
+                rows[r][c].setOnLongClickListener(new OnLongClickListener() {
+                    @Override
+                    public boolean onLongClick(View v) {
+                        KeyBoardV13Util.showMongolianCharDialog(context, (MongolianTextView) v, row, aimag);
+                        return true;
+                    }
+                });
+            }
+        }
+        //符号键：标点列表中的 ᠂ ᠃ ?
+        MongolianTextView[] symbolKeys = {mongolianTextViewKeyBoardV13MainPageKey_symbol1, mongolianTextViewKeyBoardV13MainPageKey_symbol2,
+                mongolianTextViewKeyBoardV13MainPageKey_symbol3};
+        int[] symbolPositions = {0, 1, 3};
+        for (int i = 0; i < symbolKeys.length; i++) {
+            final MongolianChaganTolgoiCharV6 symbol = MongolianV13PageUtil.getChaganTolgoiCharList("v13topCheg").get(symbolPositions[i]);
+            symbolKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KeyBoardV13Util.clickOnDebisgerButtonForV13(context, KeyboardView.this, symbol, 2);
+                }
+            });
+        }
+        mongolianTextViewKeyBoardV13MainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV13Util.clickOnButtonDagbuurForV13(KeyboardView.this);
+            }
+        });
+        mongolianTextViewKeyBoardV13MainPageKey_cheg.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV13Util.clickOnButtonChegForV13(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewKeyBoardV13MainPageKey_change, mongolianTextViewKeyBoardV13MainPageKey_send,
+                imageViewKeyBoardV13MainPageKey_delete, runnableDeletingForV13, imageViewKeyBoardV13MainPageKey_blank, imageViewKeyBoardV13MainPageKey_enter);
     }
 
     /**
