@@ -2167,7 +2167,14 @@ public class KeyboardView extends RelativeLayout {
         haniBichigluurService.addTextToInputBox(word);
 
         String unicode = CommonUtil.stringToUnicode(word);
-        String engcode = CommonUtil.getStandardEngCode(GlobalDataStorageUtil.getCurrentWritingWordCode());
+        String writingWordCode = GlobalDataStorageUtil.getCurrentWritingWordCode();
+        if ("".equals(writingWordCode)) {
+            //V13 不记录书写编码，编码在选过的字中（ModelB）
+            for (MongolianChaganTolgoiCharV6 chosen : GlobalDataStorageUtil.getModelBListForV13()) {
+                writingWordCode += CommonUtil.getStandardEngCode(chosen.getCharCode());
+            }
+        }
+        String engcode = CommonUtil.getStandardEngCode(writingWordCode);
         String shapecode = CommonUtil.getShapeCodeFromUnicodeAndEngCode(unicode, engcode);
         MongolianWordObj dictWord = MongolianDictionaryUtil.getDBWordByShapecodeWhenSelectWritingWord(context, shapecode);
         if (dictWord == null) {
