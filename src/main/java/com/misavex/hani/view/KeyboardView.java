@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.text.TextUtils;
@@ -20,16 +21,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.pinyin.PinyinUtil;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.message.MessageListActivity;
+import com.misavex.hani.activity.note.NoteToImageActivity;
+import com.misavex.hani.activity.screen.ScreenActivity;
 import com.misavex.hani.service.HaniBichigluurService;
 import com.misavex.hani.ui.MongolianTextView;
 import com.misavex.hani.util.common.CommonUtil;
 import com.misavex.hani.util.common.LogUtil;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
 import com.misavex.hani.util.keyboard.KeyBoardCommonUtil;
+import com.misavex.hani.util.keyboard.KeyBoardHanV1Util;
 import com.misavex.hani.util.keyboard.KeyBoardImageUtil;
 import com.misavex.hani.util.keyboard.KeyBoardTodoV1Util;
+import com.misavex.hani.util.keyboard.KeyBoardV10Util;
 import com.misavex.hani.util.keyboard.KeyBoardV13Util;
 import com.misavex.hani.util.keyboard.KeyBoardV1Util;
+import com.misavex.hani.util.keyboard.KeyBoardV2Util;
+import com.misavex.hani.util.keyboard.KeyBoardV9Util;
 import com.misavex.hani.util.mongolian.DagaburiUtil;
 import com.misavex.hani.util.mongolian.DialogUtil;
 import com.misavex.hani.util.mongolian.FontUtil;
@@ -54,6 +62,7 @@ import com.misavex.hani.util.mongolian.MongolianV7PageUtil;
 import com.misavex.hani.util.mongolian.MongolianV8PageUtil;
 import com.misavex.hani.util.mongolian.MongolianV9PageUtil;
 import com.misavex.hani.util.mongolian.SmartMongolianChaganTolgoiChar;
+import com.misavex.hani.util.todo.TodoDictionaryUtil;
 import com.misavex.hani.vo.common.MongolianWordObj;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -823,12 +832,177 @@ public class KeyboardView extends RelativeLayout {
         mongolianTextViewMainPageWritingWordPanel.setTypeface(FontUtil.getNotoFont(context));
 
         initAdapters();
+        initKeyBordHanListeners();
+        initKeyBordTodoListeners();
         initTopListeners();
         initKeyBordV1Listeners();
+        initKeyBordSmartListeners();
+        initKeyBordV9Listeners();
+        initKeyBordV10Listeners();
+        initKeyBordV13Listeners();
         initKeyBordEnglishKrilNumberFuhaoListeners();
 
         // 显示上次使用的键盘
         showSavedKeyBord();
+    }
+
+    /**
+     * 汉语键盘：字母键输入拼音，拼音显示在 textViewHanKeyBordStr，两行候选词（点击写入输入框），删除、空格、回车、发送
+     */
+    private void initKeyBordHanListeners() {
+        TextView[] letterKeys = {textViewHanKeyBordQ, textViewHanKeyBordW, textViewHanKeyBordE, textViewHanKeyBordR,
+                textViewHanKeyBordT, textViewHanKeyBordY, textViewHanKeyBordU, textViewHanKeyBordI, textViewHanKeyBordO,
+                textViewHanKeyBordP, textViewHanKeyBordA, textViewHanKeyBordS, textViewHanKeyBordD, textViewHanKeyBordF,
+                textViewHanKeyBordG, textViewHanKeyBordH, textViewHanKeyBordJ, textViewHanKeyBordK, textViewHanKeyBordL,
+                textViewHanKeyBordZ, textViewHanKeyBordX, textViewHanKeyBordC, textViewHanKeyBordV, textViewHanKeyBordB,
+                textViewHanKeyBordN, textViewHanKeyBordM};
+        String letters = "qwertyuiopasdfghjklzxcvbnm";
+        for (int i = 0; i < letterKeys.length; i++) {
+            //字母对应的按键码 KeyEvent.KEYCODE_A 到 KEYCODE_Z
+            final int keyCode = KeyEvent.KEYCODE_A + (letters.charAt(i) - 'a');
+            letterKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KeyBoardHanV1Util.processKeyForPinyin(context, KeyboardView.this, pinyinUtil, keyCode);
+                }
+            });
+        }
+        //标点：写入按键上的字符
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(((TextView) v).getText().toString());
+            }
+        }, textViewHanKeyBordDouhao, textViewHanKeyBordJuhao, textViewHanKeyBordAt, textViewHanKeyBordWenhao);
+        setDeleteKeyListener(imageViewHanKeyBord_delete, runnableDeletingForHan);
+        imageViewHanKeyBord_blank.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(" ");
+            }
+        });
+        imageViewHanKeyBord_enter.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnterForHan(haniBichigluurService);
+            }
+        });
+        textViewHanKeyBordSend.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+    }
+
+    /**
+     * 托忒文键盘：字母键写入正在书写的词并从托忒文词库查候选词，符号页，删除、空格、回车、发送
+     */
+    private void initKeyBordTodoListeners() {
+        MongolianTextView[] letterKeys = {mongolianTextViewKeyBordTodoMainPageKey_tsa, mongolianTextViewKeyBordTodoMainPageKey_wa,
+                mongolianTextViewKeyBordTodoMainPageKey_e, mongolianTextViewKeyBordTodoMainPageKey_ra,
+                mongolianTextViewKeyBordTodoMainPageKey_ta, mongolianTextViewKeyBordTodoMainPageKey_ya,
+                mongolianTextViewKeyBordTodoMainPageKey_ue, mongolianTextViewKeyBordTodoMainPageKey_i,
+                mongolianTextViewKeyBordTodoMainPageKey_oe, mongolianTextViewKeyBordTodoMainPageKey_pa,
+                mongolianTextViewKeyBordTodoMainPageKey_a, mongolianTextViewKeyBordTodoMainPageKey_sa,
+                mongolianTextViewKeyBordTodoMainPageKey_da, mongolianTextViewKeyBordTodoMainPageKey_fa,
+                mongolianTextViewKeyBordTodoMainPageKey_ga, mongolianTextViewKeyBordTodoMainPageKey_qa,
+                mongolianTextViewKeyBordTodoMainPageKey_ja, mongolianTextViewKeyBordTodoMainPageKey_ka,
+                mongolianTextViewKeyBordTodoMainPageKey_la, mongolianTextViewKeyBordTodoMainPageKey_ang,
+                mongolianTextViewKeyBordTodoMainPageKey_cha1, mongolianTextViewKeyBordTodoMainPageKey_sha,
+                mongolianTextViewKeyBordTodoMainPageKey_o, mongolianTextViewKeyBordTodoMainPageKey_u,
+                mongolianTextViewKeyBordTodoMainPageKey_ba, mongolianTextViewKeyBordTodoMainPageKey_na,
+                mongolianTextViewKeyBordTodoMainPageKey_ma, mongolianTextViewKeyBordTodoMainPageKey_cha,
+                mongolianTextViewKeyBordTodoMainPageKey_gaa, mongolianTextViewKeyBordTodoMainPageKey_nia,
+                mongolianTextViewKeyBordTodoMainPageKey_long_vowel, mongolianTextViewKeyBordTodoMainPageKey_n,
+                mongolianTextViewKeyBordTodoMainPageKey_i1, mongolianTextViewKeyBordTodoMainPageKey_u1,
+                mongolianTextViewKeyBordTodoMainPageKey_u2, mongolianTextViewKeyBordTodoMainPageKey_gaa1,
+                mongolianTextViewKeyBordTodoMainPageKey_haa, mongolianTextViewKeyBordTodoMainPageKey_dza,
+                mongolianTextViewKeyBordTodoMainPageKey_jia, mongolianTextViewKeyBordTodoMainPageKey_lha,
+                mongolianTextViewKeyBordTodoMainPageKey_nirugu, mongolianTextViewKeyBordTodoMainPageKey_e1};
+        //MongolianTodoPageUtil 中各字母的 key，与上面的按键一一对应
+        String[] charKeys = {"tsa", "wa", "e", "ra", "ta", "ya", "ue", "i", "oe", "pa", "a", "sa", "da", "fa", "ga", "qa",
+                "ja", "ka", "la", "ang", "cha1", "sha", "o", "u", "ba", "na", "ma", "cha", "gaa", "nia", "longvowel", "n",
+                "i1", "u1", "u2", "gaa1", "haa", "dza", "jia", "lha", "nirugu", "e1"};
+        for (int i = 0; i < letterKeys.length; i++) {
+            final String charKey = charKeys[i];
+            letterKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KeyBoardTodoV1Util.doWritingWordForMongolianKeyBordTodo(context, KeyboardView.this, charKey, false);
+                }
+            });
+        }
+        //符号页：显示符号页；符号写入输入框后回到字母页
+        mongolianTextViewKeyBordTodoMainPageKey_fuhao.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linearLayoutTodoKeyboardMain.setVisibility(View.GONE);
+                linearLayoutTodoKeyboardPlus.setVisibility(View.VISIBLE);
+            }
+        });
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                haniBichigluurService.addEnglishTextToInputBox(((TextView) v).getText().toString());
+                linearLayoutTodoKeyboardPlus.setVisibility(View.GONE);
+                linearLayoutTodoKeyboardMain.setVisibility(View.VISIBLE);
+            }
+        }, textViewTodoKeyBord10, textViewTodoKeyBord11, textViewTodoKeyBord12, textViewTodoKeyBord13, textViewTodoKeyBord14,
+                textViewTodoKeyBord15, textViewTodoKeyBord16, textViewTodoKeyBord17, textViewTodoKeyBord18, textViewTodoKeyBord19,
+                textViewTodoKeyBord20, textViewTodoKeyBord21, textViewTodoKeyBord22, textViewTodoKeyBord23, textViewTodoKeyBord24,
+                textViewTodoKeyBord25, textViewTodoKeyBord26, textViewTodoKeyBord27, textViewTodoKeyBord28, textViewTodoKeyBord29,
+                textViewTodoKeyBord30, textViewTodoKeyBord31, textViewTodoKeyBord32, textViewTodoKeyBord33, textViewTodoKeyBord34,
+                textViewTodoKeyBord35, textViewTodoKeyBord36, textViewTodoKeyBord37, textViewTodoKeyBord38, textViewTodoKeyBord39,
+                textViewTodoKeyBord40, textViewTodoKeyBord41, textViewTodoKeyBord42, textViewTodoKeyBord43, textViewTodoKeyBord44,
+                textViewTodoKeyBord45, textViewTodoKeyBord46, textViewTodoKeyBord47, textViewTodoKeyBord48, textViewTodoKeyBord49);
+        //长按删除
+        setDeleteKeyListener(imageViewKeyBordTodoMainPageKey_delete, new Runnable() {
+            @Override
+            public void run() {
+                doDeleteForTodo(context);
+                handler.postDelayed(this, REPEAT_DELAY);
+            }
+        });
+        //空格、回车：有正在书写的词时写入此词（点击书写面板）
+        imageViewKeyBordTodoMainPageKey_blank.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        imageViewKeyBordTodoMainPageKey_enter.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        mongolianTextViewKeyBordTodoMainPageKey_send.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+    }
+
+    /**
+     * 托忒文：把正在书写的词写入输入框；托忒文词库中没有的词加入词库，已有的词更新其使用时间
+     */
+    private void commitTodoWritingWord(String word) {
+        if (word.length() == 0) {
+            return;
+        }
+        haniBichigluurService.addTextToInputBox(word);
+        // 词库中的词不含零宽连接符（查询时也去掉）
+        String text = word.replaceAll("\u200d", "");
+        MongolianWordObj todoWord = TodoDictionaryUtil.getWordInfoByText(context, text);
+        if (todoWord == null) {
+            TodoDictionaryUtil.insertSelectedWord(context, text);
+        } else {
+            TodoDictionaryUtil.updateWordUpdatedTime(context, todoWord.getId());
+        }
+        clearMainPageWritingWordPanel();
+        KeyBoardTodoV1Util.insertToFirstLocationAndUpdateSuggestedWordListViewForTodo(context, this, "", "", "", new ArrayList<MongolianWordObj>());
     }
 
     private void initViews() {
@@ -2147,6 +2321,11 @@ public class KeyboardView extends RelativeLayout {
      */
     private void commitWritingWord() {
         String word = mongolianTextViewMainPageWritingWordPanel.getText().toString();
+        // 托忒文键盘的词记入托忒文词库
+        if ("todo".equals(SharedPreferencesUtil.getCurrentKeyBordVersion())) {
+            commitTodoWritingWord(word);
+            return;
+        }
         // 去掉末尾表示“未写完”的“᠊”
         if (word.length() > 1 && word.endsWith("\u180a")) {
             word = word.substring(0, word.length() - 1);
@@ -2157,7 +2336,14 @@ public class KeyboardView extends RelativeLayout {
         haniBichigluurService.addTextToInputBox(word);
 
         String unicode = CommonUtil.stringToUnicode(word);
-        String engcode = CommonUtil.getStandardEngCode(GlobalDataStorageUtil.getCurrentWritingWordCode());
+        String writingWordCode = GlobalDataStorageUtil.getCurrentWritingWordCode();
+        if ("".equals(writingWordCode)) {
+            //V13 不记录书写编码，编码在选过的字中（ModelB）
+            for (MongolianChaganTolgoiCharV6 chosen : GlobalDataStorageUtil.getModelBListForV13()) {
+                writingWordCode += CommonUtil.getStandardEngCode(chosen.getCharCode());
+            }
+        }
+        String engcode = CommonUtil.getStandardEngCode(writingWordCode);
         String shapecode = CommonUtil.getShapeCodeFromUnicodeAndEngCode(unicode, engcode);
         MongolianWordObj dictWord = MongolianDictionaryUtil.getDBWordByShapecodeWhenSelectWritingWord(context, shapecode);
         if (dictWord == null) {
@@ -2168,6 +2354,8 @@ public class KeyboardView extends RelativeLayout {
 
         GlobalDataStorageUtil.clearCurrentWritingWordCode();
         clearMainPageWritingWordPanel();
+        //Smart 的字母条、V13 选过的字也回到开头，如同选了候选词
+        resetSuggestedCharListViewForKeyBordV2AndV4();
         GlobalDataStorageUtil.addClickedSuggestedWord(word);
         initSuggestedWordListViewWithDagaburi(word);
         showMainBordAndHideSecondBord();
@@ -2282,6 +2470,241 @@ public class KeyboardView extends RelativeLayout {
                 }
             }
         });
+    }
+
+    /**
+     * 蒙古语 E 键盘共用的按键：切换（E、E2、E3、E4 轮换）、发送、删除（按住连删）、空格、回车
+     */
+    private void setMongolEControlKeyListeners(View changeKey, View sendKey, View deleteKey, Runnable runnableForDeleting, View blankKey, View enterKey) {
+        changeKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.changeKeyBordForMongolE(KeyboardView.this);
+            }
+        });
+        sendKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+        setDeleteKeyListener(deleteKey, runnableForDeleting);
+        blankKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        enterKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService, KeyboardView.this);
+            }
+        });
+    }
+
+    /**
+     * Smart（V2）键盘：按键写入 MongolianSmartPageUtil 中该键的第一个字（词中用 "-na-" 这样的词中形式），
+     * 第二个字作为首个候选词；字母条显示下一个可能的字。标点键打开上方的标点条，数字键打开上方的符号条。
+     */
+    private void initKeyBordSmartListeners() {
+        MongolianTextView[] keys = {mongolianTextViewSmartMainPageKey_a, mongolianTextViewSmartMainPageKey_na,
+                mongolianTextViewSmartMainPageKey_ba, mongolianTextViewSmartMainPageKey_pa, mongolianTextViewSmartMainPageKey_ha,
+                mongolianTextViewSmartMainPageKey_ga, mongolianTextViewSmartMainPageKey_ma, mongolianTextViewSmartMainPageKey_la,
+                mongolianTextViewSmartMainPageKey_sa, mongolianTextViewSmartMainPageKey_ša, mongolianTextViewSmartMainPageKey_ta,
+                mongolianTextViewSmartMainPageKey_da, mongolianTextViewSmartMainPageKey_ca, mongolianTextViewSmartMainPageKey_ja,
+                mongolianTextViewSmartMainPageKey_ya, mongolianTextViewSmartMainPageKey_ra, mongolianTextViewSmartMainPageKey_wa,
+                mongolianTextViewSmartMainPageKey_ka};
+        String[] aimags = {"a", "na", "ba", "pa", "ha", "ga", "ma", "la", "sa", "\u0161a", "ta", "da", "ca", "ja", "ya", "ra", "wa", "ka"};
+        for (int i = 0; i < keys.length; i++) {
+            final String aimag = aimags[i];
+            keys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String key = mongolianTextViewMainPageWritingWordPanel.getText().length() > 0 ? "-" + aimag + "-" : aimag;
+                    List<SmartMongolianChaganTolgoiChar> chars = MongolianSmartPageUtil.getChaganTolgoiCharList(key);
+                    KeyBoardV2Util.doWritingSmartWordForMongolianKeyBordV2(context, haniBichigluurService, KeyboardView.this,
+                            chars.get(0), chars.size() > 1 ? chars.get(1) : null);
+                    updateSuggestedCharListViewForSelectedChar(aimag);
+                }
+            });
+        }
+        mongolianTextViewSmartMainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV2Util.clickOnButtonDagbuurForV2(KeyboardView.this);
+            }
+        });
+        mongolianTextViewSmartMainPageKey_number.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV2Util.clickOnButtonChegForV2(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewSmartMainPageKey_change_keybord, mongolianTextViewSmartMainPageKey_send,
+                imageViewSmartMainPageKey_delete, runnableDeletingForSmart, imageViewSmartMainPageKey_blank, imageViewSmartMainPageKey_enter);
+    }
+
+    /**
+     * V9 键盘：每个键写入 MongolianV9PageUtil 中同名的字；长按辅音键弹出它和各元音拼成的字（第 r 行的键弹在第 r 行旁）
+     */
+    private void initKeyBordV9Listeners() {
+        MongolianTextView[][] rows = {
+                {mongolianTextViewKeyBordV9MainPageKey_a, mongolianTextViewKeyBordV9MainPageKey_e, mongolianTextViewKeyBordV9MainPageKey_i,
+                        mongolianTextViewKeyBordV9MainPageKey_o, mongolianTextViewKeyBordV9MainPageKey_u, mongolianTextViewKeyBordV9MainPageKey_ǒ,
+                        mongolianTextViewKeyBordV9MainPageKey_ǔ, mongolianTextViewKeyBordV9MainPageKey_na, mongolianTextViewKeyBordV9MainPageKey_ba},
+                {mongolianTextViewKeyBordV9MainPageKey_pa, mongolianTextViewKeyBordV9MainPageKey_ha, mongolianTextViewKeyBordV9MainPageKey_ga,
+                        mongolianTextViewKeyBordV9MainPageKey_ma, mongolianTextViewKeyBordV9MainPageKey_la, mongolianTextViewKeyBordV9MainPageKey_sa,
+                        mongolianTextViewKeyBordV9MainPageKey_ša, mongolianTextViewKeyBordV9MainPageKey_ta, mongolianTextViewKeyBordV9MainPageKey_da},
+                {mongolianTextViewKeyBordV9MainPageKey_ca, mongolianTextViewKeyBordV9MainPageKey_ja, mongolianTextViewKeyBordV9MainPageKey_ya,
+                        mongolianTextViewKeyBordV9MainPageKey_ra, mongolianTextViewKeyBordV9MainPageKey_wa, mongolianTextViewKeyBordV9MainPageKey_ka,
+                        mongolianTextViewKeyBordV9MainPageKey_fa, mongolianTextViewKeyBordV9MainPageKey_ža, mongolianTextViewKeyBordV9MainPageKey_ča}};
+        String[][] rowKeys = {
+                {"a", "e", "i", "o", "u", "\u01d2", "\u01d4", "na", "ba"},
+                {"pa", "ha", "ga", "ma", "la", "sa", "\u0161a", "ta", "da"},
+                {"ca", "ja", "ya", "ra", "wa", "ka", "fa", "\u017ea", "\u010da"}};
+        for (int r = 0; r < rows.length; r++) {
+            for (int c = 0; c < rows[r].length; c++) {
+                final String key = rowKeys[r][c];
+                final int row = r + 1;
+                rows[r][c].setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        KeyBoardV9Util.doWritingWordForMongolianKeyBordV9(context, haniBichigluurService, KeyboardView.this,
+                                MongolianV9PageUtil.getChaganTolgoiChar(key));
+                    }
+                });
+                if (key.length() < 2) {
+                    continue;
+                }
+                rows[r][c].setOnLongClickListener(new OnLongClickListener() {
+                    @Override
+                    public boolean onLongClick(View v) {
+                        showV9CharDialog(row, key.substring(0, 1));
+                        return true;
+                    }
+                });
+            }
+        }
+        mongolianTextViewKeyBordV9MainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV9Util.clickOnButtonDagbuurForV9(KeyboardView.this);
+            }
+        });
+        textViewKeyBordV9MainPageKey_number.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV9Util.clickOnButtonChegForV9(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewKeyBordV9MainPageKey_change_keybord, mongolianTextViewKeyBordV9MainPageKey_send,
+                imageViewKeyBordV9MainPageKey_delete, runnableDeletingForSmart, imageViewKeyBordV9MainPageKey_blank, imageViewKeyBordV9MainPageKey_enter);
+    }
+
+    /**
+     * V9 长按辅音：该辅音与 a e i o u ǒ ǔ 拼成的字、词中的 ǔ、单独的辅音，以及同组的外来辅音（如 h 组的 x）
+     */
+    private void showV9CharDialog(int row, String consonant) {
+        String[] endings = {"a", "e", "i", "o", "u", "\u01d2", "\u01d4", "\u01d41", "8"};
+        MongolianChaganTolgoiCharV5[] chars = new MongolianChaganTolgoiCharV5[10];
+        for (int i = 0; i < endings.length; i++) {
+            chars[i] = MongolianV9PageUtil.getChaganTolgoiChar(consonant + endings[i]);
+        }
+        String[][] foreignConsonants = {{"h", "x8"}, {"l", "\u013a8"}, {"c", "q8"}, {"j", "z8"}, {"r", "\u01598"}, {"w", "\u011b8"}};
+        for (String[] foreign : foreignConsonants) {
+            if (foreign[0].equals(consonant)) {
+                chars[9] = MongolianV9PageUtil.getChaganTolgoiChar(foreign[1]);
+            }
+        }
+        KeyBoardV9Util.showMongolianCharDialog(context, haniBichigluurService, mongolianTextViewMainPageWritingWordPanel, row,
+                chars[0], chars[1], chars[2], chars[3], chars[4], chars[5], chars[6], chars[7], chars[8], chars[9]);
+    }
+
+    /**
+     * V10 键盘：字母都在三行列表中（initAdapters），这里是标点、符号条和共用的按键
+     */
+    private void initKeyBordV10Listeners() {
+        mongolianTextViewKeyBordV10MainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV10Util.clickOnButtonDagbuurForV10(KeyboardView.this);
+            }
+        });
+        textViewKeyBordV10MainPageKey_number.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV10Util.clickOnButtonChegForV10(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewKeyBordV10MainPageKey_change_keybord, mongolianTextViewKeyBordV10MainPageKey_send,
+                imageViewKeyBordV10MainPageKey_delete, runnableDeletingForSmart, imageViewKeyBordV10MainPageKey_blank, imageViewKeyBordV10MainPageKey_enter);
+    }
+
+    /**
+     * V13 键盘：辅音键选“$na”这样的一组（列表一显示这组的字），长按显示这组的字；三个符号键写入 ᠂ ᠃ ?
+     */
+    private void initKeyBordV13Listeners() {
+        MongolianTextView[][] rows = {
+                {mongolianTextViewKeyBoardV13MainPageKey_a, mongolianTextViewKeyBoardV13MainPageKey_na, mongolianTextViewKeyBoardV13MainPageKey_ba,
+                        mongolianTextViewKeyBoardV13MainPageKey_pa, mongolianTextViewKeyBoardV13MainPageKey_ha, mongolianTextViewKeyBoardV13MainPageKey_ga,
+                        mongolianTextViewKeyBoardV13MainPageKey_ma},
+                {mongolianTextViewKeyBoardV13MainPageKey_la, mongolianTextViewKeyBoardV13MainPageKey_sa, mongolianTextViewKeyBoardV13MainPageKey_ša,
+                        mongolianTextViewKeyBoardV13MainPageKey_ta, mongolianTextViewKeyBoardV13MainPageKey_da, mongolianTextViewKeyBoardV13MainPageKey_ca,
+                        mongolianTextViewKeyBoardV13MainPageKey_ja},
+                {mongolianTextViewKeyBoardV13MainPageKey_ya, mongolianTextViewKeyBoardV13MainPageKey_ra, mongolianTextViewKeyBoardV13MainPageKey_wa,
+                        mongolianTextViewKeyBoardV13MainPageKey_ka, mongolianTextViewKeyBoardV13MainPageKey_fa, mongolianTextViewKeyBoardV13MainPageKey_ža,
+                        mongolianTextViewKeyBoardV13MainPageKey_ča}};
+        String[][] rowAimags = {
+                {"$a", "$na", "$ba", "$pa", "$ha", "$ga", "$ma"},
+                {"$la", "$sa", "$\u0161a", "$ta", "$da", "$ca", "$ja"},
+                {"$ya", "$ra", "$wa", "$ka", "$fa", "$\u017ea", "$\u010da"}};
+        for (int r = 0; r < rows.length; r++) {
+            for (int c = 0; c < rows[r].length; c++) {
+                final String aimag = rowAimags[r][c];
+                final int row = r + 1;
+                rows[r][c].setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        KeyBoardV13Util.clickOnAimagButtonForV13(context, KeyboardView.this, aimag);
+                    }
+                });
+                rows[r][c].setOnLongClickListener(new OnLongClickListener() {
+                    @Override
+                    public boolean onLongClick(View v) {
+                        KeyBoardV13Util.showMongolianCharDialog(context, (MongolianTextView) v, row, aimag);
+                        return true;
+                    }
+                });
+            }
+        }
+        //符号键：标点列表中的 ᠂ ᠃ ?
+        MongolianTextView[] symbolKeys = {mongolianTextViewKeyBoardV13MainPageKey_symbol1, mongolianTextViewKeyBoardV13MainPageKey_symbol2,
+                mongolianTextViewKeyBoardV13MainPageKey_symbol3};
+        int[] symbolPositions = {0, 1, 3};
+        for (int i = 0; i < symbolKeys.length; i++) {
+            final MongolianChaganTolgoiCharV6 symbol = MongolianV13PageUtil.getChaganTolgoiCharList("v13topCheg").get(symbolPositions[i]);
+            symbolKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KeyBoardV13Util.clickOnDebisgerButtonForV13(context, KeyboardView.this, symbol, 2);
+                }
+            });
+        }
+        mongolianTextViewKeyBoardV13MainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV13Util.clickOnButtonDagbuurForV13(KeyboardView.this);
+            }
+        });
+        mongolianTextViewKeyBoardV13MainPageKey_cheg.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardV13Util.clickOnButtonChegForV13(KeyboardView.this);
+            }
+        });
+        setMongolEControlKeyListeners(mongolianTextViewKeyBoardV13MainPageKey_change, mongolianTextViewKeyBoardV13MainPageKey_send,
+                imageViewKeyBoardV13MainPageKey_delete, runnableDeletingForV13, imageViewKeyBoardV13MainPageKey_blank, imageViewKeyBoardV13MainPageKey_enter);
     }
 
     /**
@@ -3782,7 +4205,7 @@ public class KeyboardView extends RelativeLayout {
 			}
 
 			Intent intent = new Intent();
-			intent.setClassName(context, "com.misavex.hani.activity.note.NoteToImageActivity"); // TEMP: NoteToImageActivity.class once it compiles
+			intent.setClass(context, NoteToImageActivity.class);
 			// Starting an activity from a context that is not an Activity needs
 			// FLAG_ACTIVITY_NEW_TASK, or Android rejects the call.
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -5025,7 +5448,7 @@ public class KeyboardView extends RelativeLayout {
     {
         // Opens ScreenActivity with a new Intent each time. No extras are passed.
         Intent intent = new Intent();
-        intent.setClassName(context, "com.misavex.hani.activity.screen.ScreenActivity"); // TEMP: ScreenActivity.class once it compiles
+        intent.setClass(context, ScreenActivity.class);
         // context is typed as a plain Context, not an Activity. Starting an activity from a
         // non-Activity context requires FLAG_ACTIVITY_NEW_TASK, and without it startActivity
         // throws. setFlags also replaces any flags set before.
@@ -5037,7 +5460,7 @@ public class KeyboardView extends RelativeLayout {
     public void redirectToAppMessagePage(){
         // Same launch steps as redirectToAppMainPage, but the target is MessageListActivity.
         Intent intent = new Intent();
-        intent.setClassName(context, "com.misavex.hani.activity.message.MessageListActivity"); // TEMP: MessageListActivity.class once it compiles
+        intent.setClass(context, MessageListActivity.class);
         // NEW_TASK is needed here for the same reason as in redirectToAppMainPage.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 激活的是新活动
         context.startActivity(intent);
