@@ -146,6 +146,8 @@ public class AudioBookChapterListRecyclerViewAdapter extends RecyclerView.Adapte
         // Five columns fit image, spacer, image, spacer, image for the first three images. The
         // spacer row sits in row 1, and images four to six fill row 2 the same way.
         GridLayout gridLayout = holder.gridLayout;
+        // 复用的ViewHolder还留着上一次绑定的图片，先清空
+        gridLayout.removeAllViews();
         // 列
         gridLayout.setColumnCount(5);
 

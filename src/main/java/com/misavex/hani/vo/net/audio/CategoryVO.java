@@ -1,13 +1,13 @@
 package com.misavex.hani.vo.net.audio;
 
 /**
- * Each of the three slots is created up front, so its getter returns an object rather than null
- * until a setter replaces it.
+ * The first slot is created up front; the second and third stay null until a setter fills them, so
+ * the list shows a row's missing categories as empty (hidden) cells.
  */
 public class CategoryVO {
     private AudioCategoryVO category1 = new AudioCategoryVO();
-    private AudioCategoryVO category2 = new AudioCategoryVO();
-    private AudioCategoryVO category3 = new AudioCategoryVO();
+    private AudioCategoryVO category2;
+    private AudioCategoryVO category3;
 
     public AudioCategoryVO getCategory1() {
         return category1;
