@@ -440,7 +440,7 @@ public class StandInServer {
         return vo;
     }
 
-    /** All chapters of the asked book, with its name, isLast on the last and canPlay (free or bought). */
+    /** All chapters of the asked book, with its name, isLast on the last and canPlay (free or bought); locked ones without audio. */
     private JsonArray chapters(Request r) {
         JsonObject book = find("audioBooks", str(r.req, "bookId"));
         boolean bought = boughtBookIds(r.openId).contains(str(book, "id"));
@@ -454,7 +454,10 @@ public class StandInServer {
             vo.remove("free");
             vo.addProperty("bookName", str(book, "name"));
             vo.addProperty("isLast", i == list.size() - 1 ? "Y" : "N");
-            vo.addProperty("canPlay", bought || "Y".equals(str(list.get(i), "free")) ? "Y" : "N");
+            boolean canPlay = bought || "Y".equals(str(list.get(i), "free"));
+            vo.addProperty("canPlay", canPlay ? "Y" : "N");
+            // a locked chapter's audio is not handed out: the player skips chapters without audioUrl
+            if (!canPlay) vo.addProperty("audioUrl", "");
             out.add(vo);
         }
         return out;
