@@ -29,6 +29,12 @@ import com.misavex.hani.util.common.CommonUtil;
 import com.misavex.hani.util.common.LogUtil;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
 import com.misavex.hani.util.keyboard.KeyBoardCommonUtil;
+import com.misavex.hani.util.keyboard.KeyBoardV12Util;
+import com.misavex.hani.util.keyboard.KeyBoardV14Util;
+import com.misavex.hani.util.keyboard.KeyBoardV5Util;
+import com.misavex.hani.util.keyboard.KeyBoardV6Util;
+import com.misavex.hani.util.keyboard.KeyBoardV7Util;
+import com.misavex.hani.util.keyboard.KeyBoardV8Util;
 import com.misavex.hani.util.keyboard.KeyBoardImageUtil;
 import com.misavex.hani.util.keyboard.KeyBoardTodoV1Util;
 import com.misavex.hani.util.keyboard.KeyBoardV13Util;
@@ -829,6 +835,9 @@ public class KeyboardView extends RelativeLayout {
         initTopListeners();
         initKeyBordV1Listeners();
         initKeyBordEnglishKrilNumberFuhaoListeners();
+        initKeyBordV4Listeners();
+        initKeyBordV6V8V12Listeners();
+        initKeyBordV5V7V14Listeners();
 
         // 显示上次使用的键盘
         showSavedKeyBord();
@@ -2329,6 +2338,274 @@ public class KeyboardView extends RelativeLayout {
         } else {
             showKeyBordOfMongolA();
         }
+    }
+
+    /**
+     * I 组 V4 键盘：五行候选字母（智能键盘的数据）；五个翻页键各换上一页五行，标点键换上标点和符号
+     */
+    private void initKeyBordV4Listeners() {
+        //第一页：开始时的五行；最后一页：写过字母后的 pa 和四行词缀
+        setKeyBordV4PageListener(mongolianTextViewKeyBordV4MainPageKey01, "a", "na", "ba", "ha", "ga");
+        setKeyBordV4PageListener(mongolianTextViewKeyBordV4MainPageKey02, "ma", "la", "sa", "ša", "ta");
+        setKeyBordV4PageListener(mongolianTextViewKeyBordV4MainPageKey03, "da", "ca", "ja", "ya", "ra");
+        setKeyBordV4PageListener(mongolianTextViewKeyBordV4MainPageKey04, "wa", "ka", "fa", "ža", "ča");
+        setKeyBordV4PageListener(mongolianTextViewKeyBordV4MainPageKey05, "pa", "debisger1", "debisger2", "debisger3", "debisger4");
+        //标点：四行 dagbuur 词和一行符号
+        mongolianTextViewKeyBordV4MainPageKey_dagbuur.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                recyclerViewAdapter1OfKeyBordV4.updateKeyboardSuggestedCharList(MongolianSmartPageUtil.getChaganTolgoiCharList("dagbuur11"));
+                recyclerViewAdapter2OfKeyBordV4.updateKeyboardSuggestedCharList(MongolianSmartPageUtil.getChaganTolgoiCharList("dagbuur12"));
+                recyclerViewAdapter3OfKeyBordV4.updateKeyboardSuggestedCharList(MongolianSmartPageUtil.getChaganTolgoiCharList("dagbuur13"));
+                recyclerViewAdapter4OfKeyBordV4.updateKeyboardSuggestedCharList(MongolianSmartPageUtil.getChaganTolgoiCharList("dagbuur14"));
+                recyclerViewAdapter5OfKeyBordV4.updateKeyboardSuggestedCharList(MongolianSmartPageUtil.getChaganTolgoiCharList("symbol3"));
+            }
+        });
+        setBottomKeyListeners("V4", null, null, mongolianTextViewKeyBordV4MainPageKey_send, mongolianTextViewKeyBordV4MainPageKey_change_keybord,
+                imageViewKeyBordV4MainPageKey_delete, imageViewKeyBordV4MainPageKey_blank, imageViewKeyBordV4MainPageKey_enter);
+    }
+
+    private void setKeyBordV4PageListener(View key, final String row1, final String row2, final String row3, final String row4, final String row5) {
+        key.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                updateSuggestedCharListView1ForKeyBordV4(row1);
+                updateSuggestedCharListView2ForKeyBordV4(row2);
+                updateSuggestedCharListView3ForKeyBordV4(row3);
+                updateSuggestedCharListView4ForKeyBordV4(row4);
+                updateSuggestedCharListView5ForKeyBordV4(row5);
+            }
+        });
+    }
+
+    /**
+     * I 组 V6、V8、V12（显示为 V11）：每个键写入它所示的音节（MongolianV6/V8PageUtil 中同名的字符）；
+     * V12 的字母在它的两块按键列表里
+     */
+    private void initKeyBordV6V8V12Listeners() {
+        MongolianTextView[] v6Keys = {
+                mongolianTextViewKeyBordV6MainPageKey_a, mongolianTextViewKeyBordV6MainPageKey_e, mongolianTextViewKeyBordV6MainPageKey_i,
+                mongolianTextViewKeyBordV6MainPageKey_o, mongolianTextViewKeyBordV6MainPageKey_ǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ha, mongolianTextViewKeyBordV6MainPageKey_ga, mongolianTextViewKeyBordV6MainPageKey_he,
+                mongolianTextViewKeyBordV6MainPageKey_hi, mongolianTextViewKeyBordV6MainPageKey_ho, mongolianTextViewKeyBordV6MainPageKey_go,
+                mongolianTextViewKeyBordV6MainPageKey_hǒ,
+                mongolianTextViewKeyBordV6MainPageKey_na, mongolianTextViewKeyBordV6MainPageKey_ni, mongolianTextViewKeyBordV6MainPageKey_no, mongolianTextViewKeyBordV6MainPageKey_nǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ba, mongolianTextViewKeyBordV6MainPageKey_bi, mongolianTextViewKeyBordV6MainPageKey_bo, mongolianTextViewKeyBordV6MainPageKey_bǒ,
+                mongolianTextViewKeyBordV6MainPageKey_pa, mongolianTextViewKeyBordV6MainPageKey_pi, mongolianTextViewKeyBordV6MainPageKey_po, mongolianTextViewKeyBordV6MainPageKey_pǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ma, mongolianTextViewKeyBordV6MainPageKey_mi, mongolianTextViewKeyBordV6MainPageKey_mo, mongolianTextViewKeyBordV6MainPageKey_mǒ,
+                mongolianTextViewKeyBordV6MainPageKey_la, mongolianTextViewKeyBordV6MainPageKey_li, mongolianTextViewKeyBordV6MainPageKey_lo, mongolianTextViewKeyBordV6MainPageKey_lǒ,
+                mongolianTextViewKeyBordV6MainPageKey_sa, mongolianTextViewKeyBordV6MainPageKey_si, mongolianTextViewKeyBordV6MainPageKey_so, mongolianTextViewKeyBordV6MainPageKey_sǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ša, mongolianTextViewKeyBordV6MainPageKey_ši, mongolianTextViewKeyBordV6MainPageKey_šo, mongolianTextViewKeyBordV6MainPageKey_šǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ta, mongolianTextViewKeyBordV6MainPageKey_ti, mongolianTextViewKeyBordV6MainPageKey_to, mongolianTextViewKeyBordV6MainPageKey_tǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ca, mongolianTextViewKeyBordV6MainPageKey_ci, mongolianTextViewKeyBordV6MainPageKey_co, mongolianTextViewKeyBordV6MainPageKey_cǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ja, mongolianTextViewKeyBordV6MainPageKey_ji, mongolianTextViewKeyBordV6MainPageKey_jo, mongolianTextViewKeyBordV6MainPageKey_jǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ya, mongolianTextViewKeyBordV6MainPageKey_yi, mongolianTextViewKeyBordV6MainPageKey_yo, mongolianTextViewKeyBordV6MainPageKey_yǒ,
+                mongolianTextViewKeyBordV6MainPageKey_ra, mongolianTextViewKeyBordV6MainPageKey_ri, mongolianTextViewKeyBordV6MainPageKey_ro, mongolianTextViewKeyBordV6MainPageKey_rǒ};
+        String[] v6Chars = {"a", "e", "i", "o", "ǒ", "ha", "ga", "he", "hi", "ho", "go", "hǒ",
+                "na", "ni", "no", "nǒ", "ba", "bi", "bo", "bǒ", "pa", "pi", "po", "pǒ", "ma", "mi", "mo", "mǒ",
+                "la", "li", "lo", "lǒ", "sa", "si", "so", "sǒ", "ša", "ši", "šo", "šǒ", "ta", "ti", "to", "tǒ",
+                "ca", "ci", "co", "cǒ", "ja", "ji", "jo", "jǒ", "ya", "yi", "yo", "yǒ", "ra", "ri", "ro", "rǒ"};
+        setCharKeyListeners("V6", v6Keys, v6Chars);
+        setBottomKeyListeners("V6", textViewKeyBordV6MainPageKey_number, mongolianTextViewKeyBordV6MainPageKey_dagbuur,
+                mongolianTextViewKeyBordV6MainPageKey_send, mongolianTextViewKeyBordV6MainPageKey_change_keybord,
+                imageViewKeyBordV6MainPageKey_delete, imageViewKeyBordV6MainPageKey_blank, imageViewKeyBordV6MainPageKey_enter);
+
+        MongolianTextView[] v8Keys = {
+                mongolianTextViewKeyBordV8MainPageKey_a, mongolianTextViewKeyBordV8MainPageKey_i, mongolianTextViewKeyBordV8MainPageKey_o, mongolianTextViewKeyBordV8MainPageKey_ǒ,
+                mongolianTextViewKeyBordV8MainPageKey_ba, mongolianTextViewKeyBordV8MainPageKey_bi, mongolianTextViewKeyBordV8MainPageKey_bo, mongolianTextViewKeyBordV8MainPageKey_bǒ,
+                mongolianTextViewKeyBordV8MainPageKey_ha, mongolianTextViewKeyBordV8MainPageKey_he, mongolianTextViewKeyBordV8MainPageKey_ho, mongolianTextViewKeyBordV8MainPageKey_hǒ,
+                mongolianTextViewKeyBordV8MainPageKey_ma, mongolianTextViewKeyBordV8MainPageKey_mi, mongolianTextViewKeyBordV8MainPageKey_mo, mongolianTextViewKeyBordV8MainPageKey_mǒ,
+                mongolianTextViewKeyBordV8MainPageKey_sa, mongolianTextViewKeyBordV8MainPageKey_si, mongolianTextViewKeyBordV8MainPageKey_so, mongolianTextViewKeyBordV8MainPageKey_sǒ,
+                mongolianTextViewKeyBordV8MainPageKey_ta, mongolianTextViewKeyBordV8MainPageKey_ti, mongolianTextViewKeyBordV8MainPageKey_to, mongolianTextViewKeyBordV8MainPageKey_tǒ,
+                mongolianTextViewKeyBordV8MainPageKey_ca, mongolianTextViewKeyBordV8MainPageKey_ci, mongolianTextViewKeyBordV8MainPageKey_co, mongolianTextViewKeyBordV8MainPageKey_cǒ,
+                mongolianTextViewKeyBordV8MainPageKey_ya, mongolianTextViewKeyBordV8MainPageKey_yi, mongolianTextViewKeyBordV8MainPageKey_yo, mongolianTextViewKeyBordV8MainPageKey_yǒ,
+                mongolianTextViewKeyBordV8MainPageKey_ka, mongolianTextViewKeyBordV8MainPageKey_ki, mongolianTextViewKeyBordV8MainPageKey_ko, mongolianTextViewKeyBordV8MainPageKey_kǒ};
+        String[] v8Chars = {"a", "i", "o", "ǒ", "ba", "bi", "bo", "bǒ", "ha", "he", "ho", "hǒ", "ma", "mi", "mo", "mǒ",
+                "sa", "si", "so", "sǒ", "ta", "ti", "to", "tǒ", "ca", "ci", "co", "cǒ", "ya", "yi", "yo", "yǒ", "ka", "ki", "ko", "kǒ"};
+        setCharKeyListeners("V8", v8Keys, v8Chars);
+        setBottomKeyListeners("V8", textViewKeyBordV8MainPageKey_number, mongolianTextViewKeyBordV8MainPageKey_dagbuur,
+                mongolianTextViewKeyBordV8MainPageKey_send, mongolianTextViewKeyBordV8MainPageKey_change_keybord,
+                imageViewKeyBordV8MainPageKey_delete, imageViewKeyBordV8MainPageKey_blank, imageViewKeyBordV8MainPageKey_enter);
+
+        setBottomKeyListeners("V12", textViewKeyBordV12MainPageKey_number, mongolianTextViewKeyBordV12MainPageKey_dagbuur,
+                mongolianTextViewKeyBordV12MainPageKey_send, mongolianTextViewKeyBordV12MainPageKey_change_keybord,
+                imageViewKeyBordV12MainPageKey_delete, imageViewKeyBordV12MainPageKey_blank, imageViewKeyBordV12MainPageKey_enter);
+        setDeleteKeyListener(imageViewKeyBordV12MainPageKey_delete2, runnableDeletingForSmart);
+    }
+
+    /**
+     * O 组 V5、V7、V14：辅音键写入 MongolianV5/V7/V14PageUtil 中的字母，元音键经 doWritingWordAEIOU 写入；
+     * V14 按拉丁字母排列，每个键写入同音的蒙古字母
+     */
+    private void initKeyBordV5V7V14Listeners() {
+        MongolianTextView[] v5Keys = {
+                mongolianTextViewKeyBordV5MainPageKey_na, mongolianTextViewKeyBordV5MainPageKey_ba, mongolianTextViewKeyBordV5MainPageKey_pa, mongolianTextViewKeyBordV5MainPageKey_ha,
+                mongolianTextViewKeyBordV5MainPageKey_ga, mongolianTextViewKeyBordV5MainPageKey_ma, mongolianTextViewKeyBordV5MainPageKey_la, mongolianTextViewKeyBordV5MainPageKey_sa,
+                mongolianTextViewKeyBordV5MainPageKey_ša, mongolianTextViewKeyBordV5MainPageKey_ta, mongolianTextViewKeyBordV5MainPageKey_da, mongolianTextViewKeyBordV5MainPageKey_ca,
+                mongolianTextViewKeyBordV5MainPageKey_ja, mongolianTextViewKeyBordV5MainPageKey_ya, mongolianTextViewKeyBordV5MainPageKey_ra, mongolianTextViewKeyBordV5MainPageKey_wa,
+                mongolianTextViewKeyBordV5MainPageKey_n1, mongolianTextViewKeyBordV5MainPageKey_v, mongolianTextViewKeyBordV5MainPageKey_g1, mongolianTextViewKeyBordV5MainPageKey_g2,
+                mongolianTextViewKeyBordV5MainPageKey_d1, mongolianTextViewKeyBordV5MainPageKey_i3, mongolianTextViewKeyBordV5MainPageKey_i1, mongolianTextViewKeyBordV5MainPageKey_ǔ1};
+        String[] v5Chars = {"n", "b", "p", "h", "g", "m", "l", "s", "š", "t", "d", "c", "j", "y", "r", "w",
+                "n1", "v", "g1", "g2", "d1", "i3", "i1", "ǔ1"};
+        setCharKeyListeners("V5", v5Keys, v5Chars);
+        setVowelKeyListeners("V5", mongolianTextViewKeyBordV5MainPageKey_a, mongolianTextViewKeyBordV5MainPageKey_e, mongolianTextViewKeyBordV5MainPageKey_i,
+                mongolianTextViewKeyBordV5MainPageKey_o, mongolianTextViewKeyBordV5MainPageKey_u, mongolianTextViewKeyBordV5MainPageKey_ǒ, mongolianTextViewKeyBordV5MainPageKey_ǔ);
+        setBottomKeyListeners("V5", textViewKeyBordV5MainPageKey_number, mongolianTextViewKeyBordV5MainPageKey_dagbuur,
+                mongolianTextViewKeyBordV5MainPageKey_send, mongolianTextViewKeyBordV5MainPageKey_change_keybord,
+                imageViewKeyBordV5MainPageKey_delete, imageViewKeyBordV5MainPageKey_blank, imageViewKeyBordV5MainPageKey_enter);
+
+        MongolianTextView[] v7Keys = {
+                mongolianTextViewKeyBordV7MainPageKey_wa, mongolianTextViewKeyBordV7MainPageKey_ra, mongolianTextViewKeyBordV7MainPageKey_ta, mongolianTextViewKeyBordV7MainPageKey_ya,
+                mongolianTextViewKeyBordV7MainPageKey_pa, mongolianTextViewKeyBordV7MainPageKey_sa, mongolianTextViewKeyBordV7MainPageKey_da, mongolianTextViewKeyBordV7MainPageKey_fa,
+                mongolianTextViewKeyBordV7MainPageKey_ga, mongolianTextViewKeyBordV7MainPageKey_ha, mongolianTextViewKeyBordV7MainPageKey_ja, mongolianTextViewKeyBordV7MainPageKey_ka,
+                mongolianTextViewKeyBordV7MainPageKey_la, mongolianTextViewKeyBordV7MainPageKey_ža, mongolianTextViewKeyBordV7MainPageKey_ša, mongolianTextViewKeyBordV7MainPageKey_ca,
+                mongolianTextViewKeyBordV7MainPageKey_ba, mongolianTextViewKeyBordV7MainPageKey_na, mongolianTextViewKeyBordV7MainPageKey_ma,
+                mongolianTextViewKeyBordV7MainPageKey_n1, mongolianTextViewKeyBordV7MainPageKey_v, mongolianTextViewKeyBordV7MainPageKey_g1, mongolianTextViewKeyBordV7MainPageKey_g2,
+                mongolianTextViewKeyBordV7MainPageKey_d1, mongolianTextViewKeyBordV7MainPageKey_i3, mongolianTextViewKeyBordV7MainPageKey_i1, mongolianTextViewKeyBordV7MainPageKey_ǔ1,
+                mongolianTextViewKeyBordV7MainPageKey_ǔ5};
+        String[] v7Chars = {"w", "r", "t", "y", "p", "s", "d", "f", "g", "h", "j", "k", "l", "ž", "š", "c", "b", "n", "m",
+                "n1", "v", "g1", "g2", "d1", "i3", "i1", "ǔ1", "ǔ5"};
+        setCharKeyListeners("V7", v7Keys, v7Chars);
+        setVowelKeyListeners("V7", mongolianTextViewKeyBordV7MainPageKey_a, mongolianTextViewKeyBordV7MainPageKey_e, mongolianTextViewKeyBordV7MainPageKey_i,
+                mongolianTextViewKeyBordV7MainPageKey_o, mongolianTextViewKeyBordV7MainPageKey_u, mongolianTextViewKeyBordV7MainPageKey_ǒ, mongolianTextViewKeyBordV7MainPageKey_ǔ);
+        setBottomKeyListeners("V7", textViewKeyBordV7MainPageKey_number, mongolianTextViewKeyBordV7MainPageKey_dagbuur,
+                mongolianTextViewKeyBordV7MainPageKey_send, mongolianTextViewKeyBordV7MainPageKey_change_keybord,
+                imageViewKeyBordV7MainPageKey_delete, imageViewKeyBordV7MainPageKey_blank, imageViewKeyBordV7MainPageKey_enter);
+
+        TextView[] v14Keys = {textViewKeyBord14Q, textViewKeyBord14W, textViewKeyBord14R, textViewKeyBord14T, textViewKeyBord14Y, textViewKeyBord14P,
+                textViewKeyBord14S, textViewKeyBord14D, textViewKeyBord14F, textViewKeyBord14G, textViewKeyBord14H, textViewKeyBord14J,
+                textViewKeyBord14K, textViewKeyBord14L, textViewKeyBord14Z, textViewKeyBord14X, textViewKeyBord14C, textViewKeyBord14V,
+                textViewKeyBord14B, textViewKeyBord14N, textViewKeyBord14M, textViewKeyBord14NG, textViewKeyBord14G1, textViewKeyBord14G2, textViewKeyBord14D1};
+        String[] v14Chars = {"q", "w", "r", "t", "y", "p", "s", "d", "f", "g", "h", "j", "k", "l", "z", "x", "c", "v", "b", "n", "m",
+                "n1", "g1", "g2", "d1"};
+        setCharKeyListeners("V14", v14Keys, v14Chars);
+        setVowelKeyListeners("V14", textViewKeyBord14A, textViewKeyBord14E, textViewKeyBord14I, textViewKeyBord14O, textViewKeyBord14U);
+        setBottomKeyListeners("V14", textViewKeyBordV14MainPageKey_number, mongolianTextViewKeyBordV14MainPageKey_dagbuur,
+                mongolianTextViewKeyBordV14MainPageKey_send, mongolianTextViewKeyBordV14MainPageKey_change_keybord,
+                imageViewKeyBordV14MainPageKey_delete, imageViewKeyBordV14MainPageKey_blank, imageViewKeyBordV14MainPageKey_enter);
+    }
+
+    /**
+     * 第 i 个键写入该版本 PageUtil 中的第 i 个字符
+     */
+    private void setCharKeyListeners(final String keyBordVersion, TextView[] keys, String[] charKeys) {
+        for (int i = 0; i < keys.length; i++) {
+            final String charKey = charKeys[i];
+            keys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if ("V5".equals(keyBordVersion)) {
+                        KeyBoardV5Util.doWritingWordForMongolianKeyBordV5(context, haniBichigluurService, KeyboardView.this, MongolianV5PageUtil.getChaganTolgoiChar(charKey));
+                    } else if ("V6".equals(keyBordVersion)) {
+                        KeyBoardV6Util.doWritingWordForMongolianKeyBordV6(context, haniBichigluurService, KeyboardView.this, MongolianV6PageUtil.getChaganTolgoiChar(charKey));
+                    } else if ("V7".equals(keyBordVersion)) {
+                        KeyBoardV7Util.doWritingWordForMongolianKeyBordV7(context, haniBichigluurService, KeyboardView.this, MongolianV7PageUtil.getChaganTolgoiChar(charKey));
+                    } else if ("V8".equals(keyBordVersion)) {
+                        KeyBoardV8Util.doWritingWordForMongolianKeyBordV8(context, haniBichigluurService, KeyboardView.this, MongolianV8PageUtil.getChaganTolgoiChar(charKey));
+                    } else if ("V14".equals(keyBordVersion)) {
+                        KeyBoardV14Util.doWritingWordForMongolianKeyBordV14(context, haniBichigluurService, KeyboardView.this, MongolianV14PageUtil.getChaganTolgoiChar(charKey));
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 元音键 a e i o u ǒ ǔ（按此顺序，V14 只有前五个）
+     */
+    private void setVowelKeyListeners(final String keyBordVersion, TextView... vowelKeys) {
+        String[] vowels = {"a", "e", "i", "o", "u", "ǒ", "ǔ"};
+        for (int i = 0; i < vowelKeys.length; i++) {
+            final String vowel = vowels[i];
+            vowelKeys[i].setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if ("V14".equals(keyBordVersion)) {
+                        KeyBoardV14Util.doWritingWordAEIOUForMongolianKeyBordV14(context, KeyboardView.this, vowel, keyBordVersion);
+                    } else {
+                        KeyBoardV5Util.doWritingWordAEIOUForMongolianKeyBordV5(context, KeyboardView.this, vowel, keyBordVersion);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 底行：符号（cheg）和标点（dagbuur）列表键，发送、同组下一个键盘、删除、空格、回车（同 V1）
+     */
+    private void setBottomKeyListeners(final String keyBordVersion, View chegKey, View dagbuurKey, View sendKey, View changeKey,
+                                       View deleteKey, View blankKey, View enterKey) {
+        if (chegKey != null) {
+            chegKey.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if ("V5".equals(keyBordVersion)) {
+                        KeyBoardV5Util.clickOnButtonChegForV5(KeyboardView.this);
+                    } else if ("V6".equals(keyBordVersion)) {
+                        KeyBoardV6Util.clickOnButtonChegForV6(KeyboardView.this);
+                    } else if ("V7".equals(keyBordVersion)) {
+                        KeyBoardV7Util.clickOnButtonChegForV7(KeyboardView.this);
+                    } else if ("V8".equals(keyBordVersion)) {
+                        KeyBoardV8Util.clickOnButtonChegForV8(KeyboardView.this);
+                    } else if ("V12".equals(keyBordVersion)) {
+                        KeyBoardV12Util.clickOnButtonChegForV12(KeyboardView.this);
+                    } else if ("V14".equals(keyBordVersion)) {
+                        KeyBoardV14Util.clickOnButtonChegForV14(KeyboardView.this);
+                    }
+                }
+            });
+        }
+        if (dagbuurKey != null) {
+            dagbuurKey.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if ("V5".equals(keyBordVersion)) {
+                        KeyBoardV5Util.clickOnButtonDagbuurForV5(KeyboardView.this);
+                    } else if ("V6".equals(keyBordVersion)) {
+                        KeyBoardV6Util.clickOnButtonDagbuurForV6(KeyboardView.this);
+                    } else if ("V7".equals(keyBordVersion)) {
+                        KeyBoardV7Util.clickOnButtonDagbuurForV7(KeyboardView.this);
+                    } else if ("V8".equals(keyBordVersion)) {
+                        KeyBoardV8Util.clickOnButtonDagbuurForV8(KeyboardView.this);
+                    } else if ("V12".equals(keyBordVersion)) {
+                        KeyBoardV12Util.clickOnButtonDagbuurForV12(KeyboardView.this);
+                    } else if ("V14".equals(keyBordVersion)) {
+                        KeyBoardV14Util.clickOnButtonDagbuurForV14(KeyboardView.this);
+                    }
+                }
+            });
+        }
+        //V4、V6、V8、V12 属 I 组，V5、V7、V14 属 O 组
+        final boolean mongolI = "V4".equals(keyBordVersion) || "V6".equals(keyBordVersion) || "V8".equals(keyBordVersion) || "V12".equals(keyBordVersion);
+        changeKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mongolI) {
+                    KeyBoardCommonUtil.changeKeyBordForMongolI(KeyboardView.this);
+                } else {
+                    KeyBoardCommonUtil.changeKeyBordForMongolO(KeyboardView.this);
+                }
+            }
+        });
+        sendKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
+            }
+        });
+        setDeleteKeyListener(deleteKey, runnableDeletingForSmart);
+        blankKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService, KeyboardView.this);
+            }
+        });
+        enterKey.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService, KeyboardView.this);
+            }
+        });
     }
 
     //MV7
