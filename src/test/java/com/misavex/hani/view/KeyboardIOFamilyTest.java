@@ -1,0 +1,177 @@
+package com.misavex.hani.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputBinding;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.misavex.hani.R;
+import com.misavex.hani.service.HaniBichigluurService;
+import com.misavex.hani.util.common.SharedPreferencesUtil;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewRootImpl;
+
+/**
+ * The Mongolian I layouts (V4, V6, V8, V12 shown as "V11") and O layouts (V5, V7, V14): the top
+ * bar's I / O tab shows the family's saved layout, its change key goes round the family, and each
+ * layout types into the writing panel a word whose dictionary candidate goes into the editor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardIOFamilyTest {
+
+    static final String NA = "\u1828\u1820\u180a";
+    static final String NARA = "\u1828\u1820\u1837\u1820";
+    static final String SARA = "\u1830\u1820\u1837\u1820";
+
+    EditText editor;
+    KeyboardView keyboard;
+
+    /** The host of HaniBichigluurServiceTest: an editor with focus and the keyboard under it. */
+    void start() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        editor = new EditText(host);
+        editor.setInputType(InputType.TYPE_CLASS_TEXT);
+        HaniBichigluurService service = Robolectric.setupService(HaniBichigluurService.class);
+        keyboard = (KeyboardView) service.onCreateInputView();
+        LinearLayout window = new LinearLayout(host);
+        window.setOrientation(LinearLayout.VERTICAL);
+        window.addView(editor);
+        window.addView(keyboard);
+        host.setContentView(window);
+        editor.requestFocus();
+        ((ShadowViewRootImpl) Shadow.extract(editor.getViewRootImpl())).callWindowFocusChanged(true);
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = editor.onCreateInputConnection(info);
+        InputMethod inputMethod = service.onCreateInputMethodInterface();
+        inputMethod.bindInput(new InputBinding(connection, null, 0, 0));
+        inputMethod.startInput(connection, info);
+        service.onStartInputView(info, false);
+        idle();
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    void tap(int id) {
+        keyboard.findViewById(id).performClick();
+        idle();
+    }
+
+    /** A key inside the position-th item of one of the layout's lists. */
+    void tapItem(int listId, int position, int keyId) {
+        RecyclerView list = keyboard.findViewById(listId);
+        list.getChildAt(position).findViewById(keyId).performClick();
+        idle();
+    }
+
+    void assertShown(int panelId) {
+        assertTrue(keyboard.findViewById(panelId).isShown());
+    }
+
+    String writing() {
+        return ((TextView) keyboard.findViewById(R.id.activity_keybord_mongolian_text_view_main_page_writing_word_panel)).getText().toString();
+    }
+
+    /** The candidate word goes into the editor (emptied first) and the writing panel is cleared. */
+    void pick(String word) {
+        editor.setText("");
+        RecyclerView list = keyboard.findViewById(R.id.activity_keybord_recycler_view);
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            words.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        assertTrue(words + " holds " + word, words.contains(word));
+        list.getChildAt(words.indexOf(word)).performClick();
+        idle();
+        assertEquals(word, editor.getText().toString());
+        assertEquals("", writing());
+    }
+
+    /** A consonant key, then the vowel key a: the panel shows ᠨᠠ, as the O layouts write it. */
+    void typeNa(int consonantKey, int vowelKey) {
+        tap(consonantKey);
+        tap(vowelKey);
+        assertEquals(NA, writing());
+    }
+
+    @Test
+    public void theIAndOTabsAndChangeKeysGoRoundTheirLayoutsAndEachTypesAWord() {
+        start();
+
+        // I: the saved I layout at first is "V11", the V12 panel; its grid's second column holds ᠨᠠ
+        tap(R.id.activity_keybord_text_view_for_top_mongol_i1);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v12);
+        tapItem(R.id.activity_keybord_recycler_view2_of_key_bord_v12, 1, R.id.activity_keybord_v12_recycler_view_item2_word1);
+        assertEquals(NA, writing());
+        pick(NARA);
+
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v12_main_page_key_change_keybord);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v8);
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_sa);
+        assertEquals("\u1830\u1820\u180a", writing());
+        pick(SARA);
+
+        // V4: ᠨᠠ from the second row, then the third page's last row (dashed, a word being written) gives ᠷᠠ
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v8_main_page_key_change_keybord);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v4);
+        tapItem(R.id.activity_keybord_recycler_view2_of_key_bord_v4, 0, R.id.activity_keybord_v4_recycler_view_item_word);
+        assertEquals(NA, writing());
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key03);
+        tapItem(R.id.activity_keybord_recycler_view5_of_key_bord_v4, 3, R.id.activity_keybord_v4_recycler_view_item_word);
+        assertEquals(NARA, writing());
+        pick(NARA);
+
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v4_main_page_key_change_keybord);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v12);
+
+        // V6 is not in the change key's round; the I tab shows it when it is the saved I layout
+        SharedPreferencesUtil.saveCurrentKeyBordIVersion("V6");
+        tap(R.id.activity_keybord_text_view_for_top_mongol_i1);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v6);
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v6_main_page_key_na);
+        assertEquals(NA, writing());
+        pick(NARA);
+
+        // O: V14 at first, then V7, V5 and back to V14
+        tap(R.id.activity_keybord_text_view_for_top_mongol_o1);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v14);
+        typeNa(R.id.activity_keybord_text_view_key_bord14_n, R.id.activity_keybord_text_view_key_bord14_a);
+        pick(NARA);
+
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v14_main_page_key_change_keybord);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v7);
+        typeNa(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_na, R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_a);
+        pick(NARA);
+
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v7_main_page_key_change_keybord);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v5);
+        typeNa(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_na, R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_a);
+        pick(NARA);
+
+        tap(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_change_keybord);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v14);
+    }
+}
