@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowViewRootImpl;
 /**
  * The Mongolian I layouts (V4, V6, V8, V12 shown as "V11") and O layouts (V5, V7, V14): the top
  * bar's I / O tab shows the family's saved layout, its change key goes round the family, and each
- * layout types into the writing panel a word whose dictionary candidate goes into the editor.
+ * layout types into the writing panel a word whose dictionary candidate goes into the editor; the
+ * top strip of the English layout and a keyboard created anew come back to the saved layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardIOFamilyTest {
@@ -46,6 +47,7 @@ public class KeyboardIOFamilyTest {
     static final String SARA = "\u1830\u1820\u1837\u1820";
 
     EditText editor;
+    HaniBichigluurService service;
     KeyboardView keyboard;
 
     /** The host of HaniBichigluurServiceTest: an editor with focus and the keyboard under it. */
@@ -53,7 +55,7 @@ public class KeyboardIOFamilyTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         editor = new EditText(host);
         editor.setInputType(InputType.TYPE_CLASS_TEXT);
-        HaniBichigluurService service = Robolectric.setupService(HaniBichigluurService.class);
+        service = Robolectric.setupService(HaniBichigluurService.class);
         keyboard = (KeyboardView) service.onCreateInputView();
         LinearLayout window = new LinearLayout(host);
         window.setOrientation(LinearLayout.VERTICAL);
@@ -173,5 +175,14 @@ public class KeyboardIOFamilyTest {
 
         tap(R.id.activity_keybord_mongolian_text_view_key_bord_v5_main_page_key_change_keybord);
         assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v14);
+
+        // from the English layout, the top strip's I button brings back the saved I layout
+        tap(R.id.activity_keybord_text_view_for_top_english1);
+        tapItem(R.id.activity_keybord_recycler_view_of_top_magic, 0, R.id.top_horizon_recycler_view_item_mongol_i);
+        assertShown(R.id.activity_keybord_linear_layout_of_key_bord_v6);
+
+        // a keyboard created anew shows the saved layout again
+        View again = service.onCreateInputView();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v6).getVisibility());
     }
 }
