@@ -2,80 +2,27 @@ package com.misavex.hani.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.text.InputType;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputBinding;
-import android.view.inputmethod.InputConnection;
-import android.view.inputmethod.InputMethod;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.R;
-import com.misavex.hani.service.HaniBichigluurService;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import com.misavex.hani.service.KeyboardHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowViewRootImpl;
 
 /** The Mongolian E layouts (Smart/V2, V9, V10, V13), typed from the service as the framework runs it. */
 @RunWith(RobolectricTestRunner.class)
-public class KeyboardEFamilyTest {
+public class KeyboardEFamilyTest extends KeyboardHost {
 
     static final String NARA = "\u1828\u1820\u1837\u1820";
     static final String NERE = "\u1828\u1821\u1837\u1821";
-
-    EditText editor;
-    HaniBichigluurService service;
-    KeyboardView keyboard;
-
-    /** The host of HaniBichigluurServiceTest: a focused editor with the keyboard under it, bound and started. */
-    void start() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        editor = new EditText(host);
-        editor.setInputType(InputType.TYPE_CLASS_TEXT);
-        service = Robolectric.setupService(HaniBichigluurService.class);
-        keyboard = (KeyboardView) service.onCreateInputView();
-        LinearLayout window = new LinearLayout(host);
-        window.setOrientation(LinearLayout.VERTICAL);
-        window.addView(editor);
-        window.addView(keyboard);
-        host.setContentView(window);
-        editor.requestFocus();
-        ((ShadowViewRootImpl) Shadow.extract(editor.getViewRootImpl())).callWindowFocusChanged(true);
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = editor.onCreateInputConnection(info);
-        InputMethod inputMethod = service.onCreateInputMethodInterface();
-        inputMethod.bindInput(new InputBinding(connection, null, 0, 0));
-        inputMethod.startInput(connection, info);
-        service.onStartInputView(info, false);
-        idle();
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    void tap(int id) {
-        keyboard.findViewById(id).performClick();
-        idle();
-    }
 
     void tapItem(int recyclerId, int position) {
         RecyclerView list = keyboard.findViewById(recyclerId);
@@ -87,21 +34,6 @@ public class KeyboardEFamilyTest {
 
     String panel() {
         return ((TextView) keyboard.findViewById(R.id.activity_keybord_mongolian_text_view_main_page_writing_word_panel)).getText().toString();
-    }
-
-    List<String> candidates() {
-        RecyclerView list = keyboard.findViewById(R.id.activity_keybord_recycler_view);
-        List<String> words = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            words.add(((TextView) list.getChildAt(i)).getText().toString());
-        }
-        return words;
-    }
-
-    void pick(String candidate) {
-        RecyclerView list = keyboard.findViewById(R.id.activity_keybord_recycler_view);
-        list.getChildAt(candidates().indexOf(candidate)).performClick();
-        idle();
     }
 
     record Layout(int panel, int change, Runnable typeNaRa) {

@@ -1,79 +1,34 @@
 package com.misavex.hani.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputBinding;
-import android.view.inputmethod.InputConnection;
-import android.view.inputmethod.InputMethod;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.R;
-import com.misavex.hani.service.HaniBichigluurService;
+import com.misavex.hani.service.KeyboardHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowViewRootImpl;
 
 /** The Han (pinyin) and Todo layouts, typed from the input method service into an editor. */
 @RunWith(RobolectricTestRunner.class)
-public class KeyboardHanTodoTest {
+public class KeyboardHanTodoTest extends KeyboardHost {
 
     static final String TODO = "\u1850\u1846\u1851\u1846";
 
-    EditText editor;
-    KeyboardView keyboard;
-
-    /** The host, as HaniBichigluurServiceTest builds it: a focused editor bound to the service's input view. */
     @Before
-    public void start() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        editor = new EditText(host);
-        editor.setInputType(InputType.TYPE_CLASS_TEXT);
-        HaniBichigluurService service = Robolectric.setupService(HaniBichigluurService.class);
-        keyboard = (KeyboardView) service.onCreateInputView();
-        LinearLayout window = new LinearLayout(host);
-        window.setOrientation(LinearLayout.VERTICAL);
-        window.addView(editor);
-        window.addView(keyboard);
-        host.setContentView(window);
-        editor.requestFocus();
-        ((ShadowViewRootImpl) Shadow.extract(editor.getViewRootImpl())).callWindowFocusChanged(true);
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = editor.onCreateInputConnection(info);
-        InputMethod inputMethod = service.onCreateInputMethodInterface();
-        inputMethod.bindInput(new InputBinding(connection, null, 0, 0));
-        inputMethod.startInput(connection, info);
-        service.onStartInputView(info, false);
-        idle();
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    void tap(int id) {
-        keyboard.findViewById(id).performClick();
-        idle();
+    public void startKeyboard() {
+        start();
     }
 
     void type(int... keys) {

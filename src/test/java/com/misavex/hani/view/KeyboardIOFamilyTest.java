@@ -2,36 +2,19 @@ package com.misavex.hani.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.text.InputType;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputBinding;
-import android.view.inputmethod.InputConnection;
-import android.view.inputmethod.InputMethod;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.R;
-import com.misavex.hani.service.HaniBichigluurService;
+import com.misavex.hani.service.KeyboardHost;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowViewRootImpl;
 
 /**
  * The Mongolian I layouts (V4, V6, V8, V12 shown as "V11") and O layouts (V5, V7, V14): the top
@@ -40,47 +23,11 @@ import org.robolectric.shadows.ShadowViewRootImpl;
  * top strip of the English layout and a keyboard created anew come back to the saved layout.
  */
 @RunWith(RobolectricTestRunner.class)
-public class KeyboardIOFamilyTest {
+public class KeyboardIOFamilyTest extends KeyboardHost {
 
     static final String NA = "\u1828\u1820\u180a";
     static final String NARA = "\u1828\u1820\u1837\u1820";
     static final String SARA = "\u1830\u1820\u1837\u1820";
-
-    EditText editor;
-    HaniBichigluurService service;
-    KeyboardView keyboard;
-
-    /** The host of HaniBichigluurServiceTest: an editor with focus and the keyboard under it. */
-    void start() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        editor = new EditText(host);
-        editor.setInputType(InputType.TYPE_CLASS_TEXT);
-        service = Robolectric.setupService(HaniBichigluurService.class);
-        keyboard = (KeyboardView) service.onCreateInputView();
-        LinearLayout window = new LinearLayout(host);
-        window.setOrientation(LinearLayout.VERTICAL);
-        window.addView(editor);
-        window.addView(keyboard);
-        host.setContentView(window);
-        editor.requestFocus();
-        ((ShadowViewRootImpl) Shadow.extract(editor.getViewRootImpl())).callWindowFocusChanged(true);
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = editor.onCreateInputConnection(info);
-        InputMethod inputMethod = service.onCreateInputMethodInterface();
-        inputMethod.bindInput(new InputBinding(connection, null, 0, 0));
-        inputMethod.startInput(connection, info);
-        service.onStartInputView(info, false);
-        idle();
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    void tap(int id) {
-        keyboard.findViewById(id).performClick();
-        idle();
-    }
 
     /** A key inside the position-th item of one of the layout's lists. */
     void tapItem(int listId, int position, int keyId) {
@@ -98,16 +45,11 @@ public class KeyboardIOFamilyTest {
     }
 
     /** The candidate word goes into the editor (emptied first) and the writing panel is cleared. */
-    void pick(String word) {
+    @Override
+    protected void pick(String word) {
         editor.setText("");
-        RecyclerView list = keyboard.findViewById(R.id.activity_keybord_recycler_view);
-        List<String> words = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            words.add(((TextView) list.getChildAt(i)).getText().toString());
-        }
-        assertTrue(words + " holds " + word, words.contains(word));
-        list.getChildAt(words.indexOf(word)).performClick();
-        idle();
+        assertTrue(candidates() + " holds " + word, candidates().contains(word));
+        super.pick(word);
         assertEquals(word, editor.getText().toString());
         assertEquals("", writing());
     }
