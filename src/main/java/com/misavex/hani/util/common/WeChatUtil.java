@@ -203,10 +203,9 @@ public class WeChatUtil {
         msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         // 分享在微信中的缩略图
+        // bmp stays the caller's (the about screens pass their image view's drawing cache, which a
+        // second share or a save reads again), so it is not recycled here.
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 100, 100, true);
-        // The source bitmap is recycled here, after the image object and the thumbnail were built
-        // from it. Callers must not reuse bmp after sharing.
-        bmp.recycle();
         // The thumbnail is recycled as soon as it is encoded.
         msg.thumbData = WeChatUtil.bitmapToByteArray(thumbBmp, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
