@@ -10,10 +10,12 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import com.misavex.hani.util.common.LogUtil;
+import com.misavex.hani.util.mongolian.TextUtils;
 
 /**
  * Layout whose line breaks and metrics come from an inner StaticLayout. getLineTop reverses line
- * order, while getLineTopForOriginal and getLineForVertical use the inner order.
+ * order, while getLineTopForOriginal and getLineForVertical use the inner order; getLineRangeForDraw
+ * turns the range they give round.
  */
 public class MongolianStaticLayout extends Layout {
 
@@ -122,6 +124,21 @@ public class MongolianStaticLayout extends Layout {
         } else {
             return low;
         }
+    }
+
+    /**
+     * Layout.draw draws only the lines this gives for the clip (as Layout does it). getLineForVertical
+     * finds them in the inner order, but getLineTop draws line i where inner line getLineCount() - 2 - i
+     * lies (the last line stays last), so the range is turned round to the lines drawn there.
+     */
+    public long getLineRangeForDraw(Canvas canvas) {
+        Rect clip = new Rect();
+        int top, bottom, count = getLineCount();
+        if (!canvas.getClipBounds(clip) || (top = Math.max(clip.top, 0)) >= (bottom = Math.min(getHeight(), clip.bottom))) {
+            return TextUtils.packRangeInLong(0, -1);
+        }
+        int first = getLineForVertical(top), last = getLineForVertical(bottom);
+        return TextUtils.packRangeInLong(Math.max(0, count - 2 - last), last == count - 1 ? count - 1 : count - 2 - first);
     }
 
     @Override

@@ -116,6 +116,34 @@ public class NoteToImageActivityTest {
     }
 
     @Test
+    public void aNoteWiderThanTheVerticalPaperIsSavedWithItsText() throws Exception {
+        // 30 one-word lines, a column each: more than twice the columns the paper shows
+        String text = "";
+        for (int i = 0; i < 30; i++) text += "\u182e\u1823\u1829\u182d\u1823\u182f\n";
+        Intent intent = new Intent(app, NoteToImageActivity.class);
+        intent.putExtra("text", text);
+        NoteToImageActivity activity = AppTestSupport.launch(intent);
+        TextView paper1 = activity.findViewById(R.id.note_to_image_activity_text_view1);
+        assertTrue(30 * paper1.getLineHeight() > 2 * paper1.getWidth());
+        RecyclerView wordColors = activity.findViewById(R.id.note_to_image_activity_recycler_view1);
+        item(wordColors, 2).findViewById(R.id.activity_note_to_image_recycler_view_item1_word).performClick();
+        paper1.draw(new Canvas(Bitmap.createBitmap(paper1.getWidth(), paper1.getHeight(), Bitmap.Config.ARGB_8888)));
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.note_to_image_activity_download).performClick();
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
+        byte[] png = Files.readAllBytes(saved[0].toPath());
+        Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
+        int ink = color(R.color.color_FD6164), inkPixels = 0;
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                if (image.getPixel(x, y) == ink) inkPixels++;
+            }
+        }
+        assertTrue(inkPixels > 20);
+    }
+
+    @Test
     public void fontPopupChangesFontAndSizeAndMenkTextIsCopied() {
         NoteToImageActivity activity = open();
         TextView paper1 = activity.findViewById(R.id.note_to_image_activity_text_view1);
