@@ -127,6 +127,7 @@ public class NoteToImageActivityTest {
         assertTrue(30 * paper1.getLineHeight() > 2 * paper1.getWidth());
         RecyclerView wordColors = activity.findViewById(R.id.note_to_image_activity_recycler_view1);
         item(wordColors, 2).findViewById(R.id.activity_note_to_image_recycler_view_item1_word).performClick();
+        // the paper takes the colour when it draws a frame (Robolectric draws none by itself)
         paper1.draw(new Canvas(Bitmap.createBitmap(paper1.getWidth(), paper1.getHeight(), Bitmap.Config.ARGB_8888)));
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
