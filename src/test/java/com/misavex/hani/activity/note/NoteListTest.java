@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.main.MainActivity;
 import com.misavex.hani.activity.newnote.MongolNewNoteActivity;
 import com.misavex.hani.ui.HaniMongolianEditText;
 import com.misavex.hani.util.mongolian.InnerDBUtil;
@@ -42,6 +43,13 @@ public class NoteListTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The home grid's cell, clicked with published "0" (the lists open without the session check), and the list it opens. */
+    private <T extends Activity> T openFromMain(int cell) {
+        MainActivity main = AppTestSupport.launch(new Intent(app, MainActivity.class));
+        main.findViewById(cell).performClick();
+        return AppTestSupport.launch(AppTestSupport.nextStartedActivity());
+    }
+
     /** Types into the editor as the input method does, through the edit text's input connection. */
     private static void type(MongolNewNoteActivity editor, String text) {
         HaniMongolianEditText edit = editor.findViewById(R.id.activity_mongol_new_note_edit);
@@ -58,7 +66,7 @@ public class NoteListTest {
     @Test
     public void writtenNoteIsAutosavedAndHeadsTheList() {
         InnerDBUtil.saveNote(app, -1, "older");
-        NewNoteListActivity list = AppTestSupport.launch(new Intent(app, NewNoteListActivity.class));
+        NewNoteListActivity list = openFromMain(R.id.main_activity_row21);
         RecyclerView recyclerView = list.findViewById(R.id.activity_new_note_list_recycler_view);
 
         list.findViewById(R.id.activity_new_note_list_toolbar_write_note).performClick();
@@ -80,7 +88,7 @@ public class NoteListTest {
     public void rowOpensItsNoteForEditingAndTrashDeletesIt() {
         InnerDBUtil.saveNote(app, -1, "first");
         InnerDBUtil.saveNote(app, -1, "second");
-        NoteListActivity list = AppTestSupport.launch(new Intent(app, NoteListActivity.class));
+        NoteListActivity list = openFromMain(R.id.main_activity_row13);
         RecyclerView recyclerView = list.findViewById(R.id.activity_note_list_recycler_view);
 
         row(recyclerView, 1).findViewById(R.id.activity_note_list_recycler_view_item_note).performClick();
@@ -109,7 +117,7 @@ public class NoteListTest {
         for (int i = 0; i < 30; i++) longNote.append(WORD).append(' ');
         InnerDBUtil.saveNote(app, -1, longNote.toString());
         for (int i = 2; i <= 12; i++) InnerDBUtil.saveNote(app, -1, "note " + i);
-        NewNoteListActivity list = AppTestSupport.launch(new Intent(app, NewNoteListActivity.class));
+        NewNoteListActivity list = openFromMain(R.id.main_activity_row21);
         RecyclerView recyclerView = list.findViewById(R.id.activity_new_note_list_recycler_view);
         RefreshLayout refreshLayout = list.findViewById(R.id.activity_new_note_list_refresh_layout);
 
