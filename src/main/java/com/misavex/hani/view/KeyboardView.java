@@ -2482,13 +2482,19 @@ public class KeyboardView extends RelativeLayout {
     }
 
     /**
-     * 蒙古语 E 键盘共用的按键：切换（E、E2、E3、E4 轮换）、发送、删除（按住连删）、空格、回车
+     * 蒙古语键盘共用的按键：切换（同组 E、I 或 O 的下一个键盘）、发送、删除（按住连删）、空格、回车
      */
-    private void setMongolEControlKeyListeners(View changeKey, View sendKey, View deleteKey, Runnable runnableForDeleting, View blankKey, View enterKey) {
+    private void setMongolControlKeyListeners(final String family, View changeKey, View sendKey, View deleteKey, Runnable runnableForDeleting, View blankKey, View enterKey) {
         changeKey.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardCommonUtil.changeKeyBordForMongolE(KeyboardView.this);
+                if ("I".equals(family)) {
+                    KeyBoardCommonUtil.changeKeyBordForMongolI(KeyboardView.this);
+                } else if ("O".equals(family)) {
+                    KeyBoardCommonUtil.changeKeyBordForMongolO(KeyboardView.this);
+                } else {
+                    KeyBoardCommonUtil.changeKeyBordForMongolE(KeyboardView.this);
+                }
             }
         });
         sendKey.setOnClickListener(new OnClickListener() {
@@ -2550,7 +2556,7 @@ public class KeyboardView extends RelativeLayout {
                 KeyBoardV2Util.clickOnButtonChegForV2(KeyboardView.this);
             }
         });
-        setMongolEControlKeyListeners(mongolianTextViewSmartMainPageKey_change_keybord, mongolianTextViewSmartMainPageKey_send,
+        setMongolControlKeyListeners("E", mongolianTextViewSmartMainPageKey_change_keybord, mongolianTextViewSmartMainPageKey_send,
                 imageViewSmartMainPageKey_delete, runnableDeletingForSmart, imageViewSmartMainPageKey_blank, imageViewSmartMainPageKey_enter);
     }
 
@@ -2607,7 +2613,7 @@ public class KeyboardView extends RelativeLayout {
                 KeyBoardV9Util.clickOnButtonChegForV9(KeyboardView.this);
             }
         });
-        setMongolEControlKeyListeners(mongolianTextViewKeyBordV9MainPageKey_change_keybord, mongolianTextViewKeyBordV9MainPageKey_send,
+        setMongolControlKeyListeners("E", mongolianTextViewKeyBordV9MainPageKey_change_keybord, mongolianTextViewKeyBordV9MainPageKey_send,
                 imageViewKeyBordV9MainPageKey_delete, runnableDeletingForSmart, imageViewKeyBordV9MainPageKey_blank, imageViewKeyBordV9MainPageKey_enter);
     }
 
@@ -2646,7 +2652,7 @@ public class KeyboardView extends RelativeLayout {
                 KeyBoardV10Util.clickOnButtonChegForV10(KeyboardView.this);
             }
         });
-        setMongolEControlKeyListeners(mongolianTextViewKeyBordV10MainPageKey_change_keybord, mongolianTextViewKeyBordV10MainPageKey_send,
+        setMongolControlKeyListeners("E", mongolianTextViewKeyBordV10MainPageKey_change_keybord, mongolianTextViewKeyBordV10MainPageKey_send,
                 imageViewKeyBordV10MainPageKey_delete, runnableDeletingForSmart, imageViewKeyBordV10MainPageKey_blank, imageViewKeyBordV10MainPageKey_enter);
     }
 
@@ -2712,7 +2718,7 @@ public class KeyboardView extends RelativeLayout {
                 KeyBoardV13Util.clickOnButtonChegForV13(KeyboardView.this);
             }
         });
-        setMongolEControlKeyListeners(mongolianTextViewKeyBoardV13MainPageKey_change, mongolianTextViewKeyBoardV13MainPageKey_send,
+        setMongolControlKeyListeners("E", mongolianTextViewKeyBoardV13MainPageKey_change, mongolianTextViewKeyBoardV13MainPageKey_send,
                 imageViewKeyBoardV13MainPageKey_delete, runnableDeletingForV13, imageViewKeyBoardV13MainPageKey_blank, imageViewKeyBoardV13MainPageKey_enter);
     }
 
@@ -2996,36 +3002,8 @@ public class KeyboardView extends RelativeLayout {
             });
         }
         //V4、V6、V8、V12 属 I 组，V5、V7、V14 属 O 组
-        final boolean mongolI = "V4".equals(keyBordVersion) || "V6".equals(keyBordVersion) || "V8".equals(keyBordVersion) || "V12".equals(keyBordVersion);
-        changeKey.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mongolI) {
-                    KeyBoardCommonUtil.changeKeyBordForMongolI(KeyboardView.this);
-                } else {
-                    KeyBoardCommonUtil.changeKeyBordForMongolO(KeyboardView.this);
-                }
-            }
-        });
-        sendKey.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                KeyBoardCommonUtil.clickOnButtonSend(haniBichigluurService);
-            }
-        });
-        setDeleteKeyListener(deleteKey, runnableDeletingForSmart);
-        blankKey.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService, KeyboardView.this);
-            }
-        });
-        enterKey.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService, KeyboardView.this);
-            }
-        });
+        boolean mongolI = "V4".equals(keyBordVersion) || "V6".equals(keyBordVersion) || "V8".equals(keyBordVersion) || "V12".equals(keyBordVersion);
+        setMongolControlKeyListeners(mongolI ? "I" : "O", changeKey, sendKey, deleteKey, runnableDeletingForSmart, blankKey, enterKey);
     }
 
     //MV7
