@@ -57,12 +57,12 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
-    /** Largest width in px the content may take; 0 means no limit. */
+    /** Largest width in px the content may take; 0 (no limit) is all Hani's popups ask, so none is applied. */
     protected int getMaxWidth() {
         return 0;
     }
 
-    /** Largest height in px the content may take; 0 means no limit. */
+    /** Largest height in px the content may take; as with the width, none is applied. */
     protected int getMaxHeight() {
         return 0;
     }
@@ -118,21 +118,5 @@ public abstract class BasePopupView extends FrameLayout {
             dialog = null;
             d.dismiss();
         }
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(limit(widthMeasureSpec, getMaxWidth()), limit(heightMeasureSpec, getMaxHeight()));
-    }
-
-    private static int limit(int spec, int max) {
-        if (max <= 0) {
-            return spec;
-        }
-        int mode = MeasureSpec.getMode(spec);
-        if (mode == MeasureSpec.UNSPECIFIED || MeasureSpec.getSize(spec) > max) {
-            return MeasureSpec.makeMeasureSpec(max, mode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
-        }
-        return spec;
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for PLDroidPlayer (com.pili.pldroid.player), which no registry here serves: only the members Hani calls.
 package com.pili.pldroid.player;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.PowerManager;
 import android.os.SystemClock;
 
 import java.io.File;
@@ -39,7 +36,6 @@ public class PLMediaPlayer {
     private long positionMs;
     /** SystemClock.elapsedRealtime() when playback last (re)started. */
     private long playingSinceMs;
-    private PowerManager.WakeLock wakeLock;
 
     private PLOnPreparedListener onPreparedListener;
     private PLOnInfoListener onInfoListener;
@@ -61,8 +57,7 @@ public class PLMediaPlayer {
             }
             positionMs = DURATION_MS;
             state = PlayerState.COMPLETED;
-            releaseWakeLock();
-            if (onCompletionListener != null) {
+                if (onCompletionListener != null) {
                 onCompletionListener.onCompletion();
             }
         }
@@ -96,21 +91,8 @@ public class PLMediaPlayer {
         this.looping = looping;
     }
 
-    /** Holds a wake lock of this mode while playing, if the app has the WAKE_LOCK permission. */
+    /** No sound is made, so nothing needs to keep the device awake. */
     public void setWakeMode(Context context, int mode) {
-        releaseWakeLock();
-        wakeLock = null;
-        if (context.checkCallingOrSelfPermission(Manifest.permission.WAKE_LOCK) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        if (pm != null) {
-            wakeLock = pm.newWakeLock(mode, "PLMediaPlayer");
-            wakeLock.setReferenceCounted(false);
-            if (state == PlayerState.PLAYING) {
-                wakeLock.acquire();
-            }
-        }
     }
 
     /** No stream is read, so there is no IO buffer to size. */
@@ -123,7 +105,6 @@ public class PLMediaPlayer {
             throw new IOException("empty data source");
         }
         handler.removeCallbacksAndMessages(null);
-        releaseWakeLock();
         dataSource = path;
         positionMs = 0;
         renderingStartReported = false;
@@ -170,9 +151,6 @@ public class PLMediaPlayer {
         state = PlayerState.PLAYING;
         playingSinceMs = SystemClock.elapsedRealtime();
         scheduleEnd();
-        if (wakeLock != null) {
-            wakeLock.acquire();
-        }
         if (!renderingStartReported) {
             renderingStartReported = true;
             if (onInfoListener != null) {
@@ -188,7 +166,6 @@ public class PLMediaPlayer {
         positionMs = getCurrentPosition();
         state = PlayerState.PAUSED;
         handler.removeCallbacks(reachEnd);
-        releaseWakeLock();
     }
 
     /** Seeks within the prepared source; before preparation it reports error -4. */
@@ -239,12 +216,6 @@ public class PLMediaPlayer {
     private void scheduleEnd() {
         handler.removeCallbacks(reachEnd);
         handler.postDelayed(reachEnd, DURATION_MS - positionMs);
-    }
-
-    private void releaseWakeLock() {
-        if (wakeLock != null && wakeLock.isHeld()) {
-            wakeLock.release();
-        }
     }
 
     private static long clamp(long ms) {

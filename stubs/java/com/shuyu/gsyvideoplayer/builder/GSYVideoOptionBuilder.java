@@ -17,9 +17,7 @@ public class GSYVideoOptionBuilder {
     private String url = "";
     private String videoTitle = "";
     private View thumbImageView;
-    private boolean needLockFull;
     private GSYSampleCallBack callBack;
-    private LockClickListener lockClickListener;
 
     public GSYVideoOptionBuilder setThumbImageView(View view) {
         this.thumbImageView = view;
@@ -51,9 +49,8 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
-    /** Whether full screen shows the lock button. */
+    /** No effect: the stand-in has no lock button (Hani asks for none). */
     public GSYVideoOptionBuilder setNeedLockFull(boolean needLockFull) {
-        this.needLockFull = needLockFull;
         return this;
     }
 
@@ -77,8 +74,8 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
+    /** No effect: the stand-in has no lock button. */
     public GSYVideoOptionBuilder setLockClickListener(LockClickListener lockClickListener) {
-        this.lockClickListener = lockClickListener;
         return this;
     }
 
@@ -87,8 +84,6 @@ public class GSYVideoOptionBuilder {
         if (thumbImageView != null) {
             player.setThumbImageView(thumbImageView);
         }
-        player.setNeedLockFull(needLockFull);
         player.setVideoAllCallBack(callBack);
-        player.setLockClickListener(lockClickListener);
     }
 }

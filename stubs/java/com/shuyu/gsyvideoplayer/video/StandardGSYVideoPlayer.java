@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
-import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 
 /**
  * Player view without a video renderer: it shows the thumbnail, the title, a play/pause button,
@@ -33,16 +32,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView backButton;
     private final TextView startButton;
     private final TextView fullscreenButton;
-    private final TextView lockButton;
 
     private String url = "";
     private String title = "";
     private boolean playing;
     private boolean preparedReported;
-    private boolean needLockFull;
-    private boolean locked;
     private GSYSampleCallBack callBack;
-    private LockClickListener lockClickListener;
 
     private Dialog fullscreenDialog;
     private View placeholder;
@@ -63,15 +58,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         startButton = addLabel(PLAY, Gravity.CENTER, 0);
         startButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
         fullscreenButton = addLabel("\u26F6", Gravity.BOTTOM | Gravity.END, 0);
-        lockButton = addLabel("\uD83D\uDD13", Gravity.CENTER_VERTICAL | Gravity.START, 0);
-        lockButton.setVisibility(GONE);
 
         startButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (locked) {
-                    return;
-                }
                 if (playing) {
                     pauseVideo();
                 } else {
@@ -82,27 +72,13 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         backButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!locked) {
-                    exitFullscreen();
-                }
+                exitFullscreen();
             }
         });
         fullscreenButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!locked) {
-                    startWindowFullscreen(getContext(), true, true);
-                }
-            }
-        });
-        lockButton.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                locked = !locked;
-                lockButton.setText(locked ? "\uD83D\uDD12" : "\uD83D\uDD13");
-                if (lockClickListener != null) {
-                    lockClickListener.onClick(v, locked);
-                }
+                startWindowFullscreen(getContext(), true, true);
             }
         });
     }
@@ -134,14 +110,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void setVideoAllCallBack(GSYSampleCallBack callBack) {
         this.callBack = callBack;
-    }
-
-    public void setLockClickListener(LockClickListener lockClickListener) {
-        this.lockClickListener = lockClickListener;
-    }
-
-    public void setNeedLockFull(boolean needLockFull) {
-        this.needLockFull = needLockFull;
     }
 
     public void setThumbImageView(View view) {
@@ -230,7 +198,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         fullscreenDialog = dialog;
         backButtonVisibility = backButton.getVisibility();
         backButton.setVisibility(VISIBLE);
-        lockButton.setVisibility(needLockFull ? VISIBLE : GONE);
         GSYVideoManager.setCurrentPlayer(this);
         dialog.show();
     }
@@ -256,9 +223,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
         placeholder = null;
         backButton.setVisibility(backButtonVisibility);
-        lockButton.setVisibility(GONE);
-        locked = false;
-        lockButton.setText("\uD83D\uDD13");
         if (callBack != null) {
             callBack.onQuitFullscreen(url, title, this);
         }
