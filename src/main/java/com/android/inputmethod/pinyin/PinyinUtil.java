@@ -38,7 +38,7 @@ public class PinyinUtil {
     }
 
     /**
-     * 选中一个候选词：词的拼音是正在输入的拼音的开头时只用掉这一段，否则（如简拼）用掉全部拼音；
+     * 选中一个候选词：词的拼音是正在输入的拼音的开头时只用掉这一段，否则（如简拼）用掉给出此词的最长拼音开头；
      * 按用掉的拼音学习此词，返回剩下拼音的候选词
      */
     public List<String> processKeyForClickedCandidateWord(Context context, String candidateWord) {
@@ -51,6 +51,13 @@ public class PinyinUtil {
         String engcode = current;
         if (!"".equals(wordPinyin) && current.startsWith(wordPinyin)) {
             engcode = wordPinyin;
+        } else {
+            for (int end = current.length(); end > 0; end--) {
+                if (HanDictionaryUtil.getHanWordsByEngcode(context, current.substring(0, end)).contains(candidateWord)) {
+                    engcode = current.substring(0, end);
+                    break;
+                }
+            }
         }
         LogUtil.printString("pinyin clicked word=" + candidateWord + ",engcode=" + engcode);
         HanDictionaryUtil.processHanWord(context, engcode, candidateWord);

@@ -100,6 +100,19 @@ public class KeyboardHanTodoTest extends KeyboardHost {
     }
 
     @Test
+    public void anAbbreviationUsesUpOnlyTheHeadItWasOfferedUnder() {
+        tap(R.id.activity_keybord_text_view_for_top_han1);
+        type(R.id.activity_keybord_text_view_han_key_bord_z, R.id.activity_keybord_text_view_han_key_bord_g,
+                R.id.activity_keybord_text_view_han_key_bord_r, R.id.activity_keybord_text_view_han_key_bord_e,
+                R.id.activity_keybord_text_view_han_key_bord_n);
+        // "zgren" has no words of its own: 中国 comes from the head "zg"
+        pick(HAN_WORDS, "中国");
+        assertEquals("中国", editor.getText().toString());
+        assertEquals("ren", text(PINYIN));
+        assertEquals(List.of("人"), words(HAN_WORDS));
+    }
+
+    @Test
     public void deleteTakesAPinyinLetterFirstThenTheEditorsText() {
         tap(R.id.activity_keybord_text_view_for_top_han1);
         editor.setText("好");

@@ -343,9 +343,6 @@ public class MainActivity extends AppCompatActivity implements MainViewOperation
                     openInBrowser("https://mp.weixin.qq.com/s/YUx_MyI69Mifak0XjLdagQ");
                 }else
                 {
-                    // The stored customer session JSON is overwritten before the reading list
-                    // starts.
-                    SharedPreferencesUtil.saveCustomerSessionJsonString("");
                     Intent intent = new Intent(MainActivity.this, ReadingBookCategoryListActivity.class);
                     startActivity(intent);
                 }

@@ -30,10 +30,13 @@ public class ReadingBookTest {
         AppTestSupport.server();
         // published, and storage granted at an earlier start (else the home grid asks for it first)
         SharedPreferencesUtil.savePublished("1");
+        SharedPreferencesUtil.saveCustomerSessionJsonString("{\"sessionId\":\"s1\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(R.id.main_activity_row33).performClick();
         ReadingBookCategoryListActivity categories = AppTestSupport.launch(AppTestSupport.nextStartedActivity());
+        // reading needs no login and keeps the stored one
+        assertEquals("{\"sessionId\":\"s1\"}", SharedPreferencesUtil.getCustomerSessionJsonString());
         RecyclerView categoryList = categories.findViewById(R.id.activity_reading_book_category_list_recycler_view);
         AppTestSupport.waitFor(() -> categoryList.findViewHolderForAdapterPosition(0) != null);
         categoryList.findViewHolderForAdapterPosition(0).itemView
