@@ -1,5 +1,5 @@
 // Stand-in for Hani's backend (the APIConstant roots), which cannot be had here. A small JDK HTTP
-// server on this machine that answers every RemoteApiService path from stubs/server/data.json and
+// server on this machine that answers each RemoteApiService path the app calls from stubs/server/data.json and
 // serves the images and audio of stubs/server/files/, keeping what the app sends (sessions, likes,
 // notes, words, orders, backups) in memory. WeChat pay is a billing service and is not rebuilt:
 // nothing here ever marks an order paid (only a test may, through paidOrderIds). Not part of the app.
@@ -63,8 +63,6 @@ public class StandInServer {
     public final List<JsonObject> notes = new CopyOnWriteArrayList<>();
     /** Decoded req of each nse/cache/saveDictWordsFrequency ({"list":[{"wordId","selectedCount"}]}). */
     public final List<JsonObject> wordFrequencies = new CopyOnWriteArrayList<>();
-    /** Decoded req of each nse/cache/saveCustomerWords ({"words","uguleburi","hanUguleburi","todoWords"}). */
-    public final List<JsonObject> customerWords = new CopyOnWriteArrayList<>();
 
     /** An order for a book, as doPayForBook records it. */
     public static class Order {
@@ -83,7 +81,6 @@ public class StandInServer {
         public String backupId;
         public String openId;
         public final Map<String, byte[]> files = new LinkedHashMap<>();
-        public final Map<String, String> fileNames = new LinkedHashMap<>();
     }
 
     private final Path dir;
@@ -130,7 +127,6 @@ public class StandInServer {
         backups.clear();
         notes.clear();
         wordFrequencies.clear();
-        customerWords.clear();
     }
 
     public String rootUrl() {
@@ -143,7 +139,6 @@ public class StandInServer {
         Map<String, String> query = new HashMap<>();
         JsonObject req = new JsonObject();
         Map<String, byte[]> files = new LinkedHashMap<>();
-        Map<String, String> fileNames = new LinkedHashMap<>();
         /** openId of the live session (se/ paths only). */
         String openId;
     }
@@ -234,9 +229,6 @@ public class StandInServer {
                 if (!data.has("version")) throw new ApiError(500, "no version information");
                 return obj("versionInfo", data.get("version"));
             }
-            case "nse/cache/saveCustomerWords":
-                customerWords.add(r.req);
-                return new JsonObject();
             case "nse/cache/saveDictWordsFrequency":
                 if (!r.req.has("list") || !r.req.get("list").isJsonArray()) throw new ApiError(400, "no list");
                 wordFrequencies.add(r.req);
@@ -244,16 +236,13 @@ public class StandInServer {
 
             // ---- audio books ----
             case "nse/audio/getAudioCategories":
-            case "nse/audio/v2/getAudioCategories":
                 return obj("categoryList", array("audioCategories"));
-            case "nse/audio/getAudioBookList":
             case "se/audio/v2/getAudioBookList": {
                 Set<String> bought = boughtBookIds(r.openId);
                 JsonArray list = new JsonArray();
                 for (JsonObject book : inCategory("audioBooks", r)) list.add(audioBookVO(book, bought));
                 return obj("bookList", page(list, r));
             }
-            case "nse/audio/getBookChapterList":
             case "se/audio/v2/getBookChapterList":
                 return obj("chapterList", page(chapters(r), r));
             case "se/audio/v2/getAllBookChapterList":
@@ -323,7 +312,6 @@ public class StandInServer {
                 backup.backupId = "backup-" + counter.incrementAndGet();
                 backup.openId = r.openId;
                 backup.files.putAll(r.files);
-                backup.fileNames.putAll(r.fileNames);
                 backups.add(backup);
                 return new JsonObject();
             }
@@ -557,7 +545,7 @@ public class StandInServer {
 
     /**
      * Reads a multipart/form-data body: the part "req" is returned (its text), parts with a file
-     * name go into request.files / request.fileNames under their part name.
+     * name go into request.files under their part name.
      */
     static String parseMultipart(byte[] body, String contentType, Request request) {
         int at = contentType.indexOf("boundary=");
@@ -582,7 +570,6 @@ public class StandInServer {
             String fileName = headerParam(headers, "filename");
             if (fileName != null) {
                 request.files.put(name, content);
-                request.fileNames.put(name, fileName);
             } else if ("req".equals(name)) {
                 req = new String(content, StandardCharsets.UTF_8);
             }

@@ -7,12 +7,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import cc.shinichi.library.ImagePreview;
 import standin.StandInServer;
 
 /** What the tests share: the stand-in server, the main looper run until something holds, started activities. */
@@ -54,6 +57,19 @@ public final class AppTestSupport {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The image the app last handed to the full-screen preview: its list at its index. */
+    public static String previewedImage() {
+        try {
+            Field list = ImagePreview.class.getDeclaredField("imageList");
+            Field index = ImagePreview.class.getDeclaredField("index");
+            list.setAccessible(true);
+            index.setAccessible(true);
+            return (String) ((List<?>) list.get(ImagePreview.getInstance())).get(index.getInt(ImagePreview.getInstance()));
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

@@ -3,15 +3,12 @@ package cn.jiguang.api.utils;
 
 import android.content.Context;
 
-/** Records whether the user allowed data collection; nothing is collected by this stand-in. */
+/** Whether the user allows data collection: nothing is collected by this stand-in, so there is nothing to keep. */
 public final class JCollectionAuth {
-
-    private static volatile boolean auth = true;
 
     private JCollectionAuth() {
     }
 
     public static void setAuth(Context context, boolean isAuth) {
-        auth = isAuth;
     }
 }

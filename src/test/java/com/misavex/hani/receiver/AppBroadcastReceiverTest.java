@@ -1,11 +1,14 @@
 package com.misavex.hani.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.activity.audio.AudioBookChapterListActivity;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppBroadcastReceiverTest {
@@ -50,6 +54,20 @@ public class AppBroadcastReceiverTest {
         Intent chapters = open("3", "301");
         assertEquals(AudioBookChapterListActivity.class.getName(), chapters.getComponent().getClassName());
         assertEquals("301", chapters.getStringExtra("id"));
+    }
+
+    @Test
+    public void eachPushBroadcastReachesItsMessageReceiverCallback() {
+        String[][] actionAndCallback = {{"MESSAGE_RECEIVED", "onMessage"},
+                {"NOTIFICATION_OPENED", "onNotifyMessageOpened"}, {"NOTIFICATION_CLICK_ACTION", "onMultiActionClicked"}};
+        for (String[] push : actionAndCallback) {
+            Intent intent = new Intent("cn.jpush.android.intent." + push[0]);
+            intent.addCategory(app.getPackageName());
+            intent.putExtra("cn.jpush.android.EXTRA", "{}");
+            app.sendBroadcast(intent);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(push[1], ShadowLog.getLogsForTag("hani-app").stream().anyMatch(log -> log.msg.equals(push[1])));
+        }
     }
 
     @Test

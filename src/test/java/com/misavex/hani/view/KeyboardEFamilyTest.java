@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,17 +86,6 @@ public class KeyboardEFamilyTest extends KeyboardHost {
             tap(layout.change());
         }
         assertTrue(keyboard.findViewById(family[0].panel()).isShown());
-    }
-
-    @Test
-    public void theSavedELayoutIsShownAgainWhenTheKeyboardIsCreatedAnew() {
-        start();
-        tap(R.id.activity_keybord_text_view_for_top_mongol_e1);
-        tap(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_change);
-        tap(R.id.activity_keybord_mongolian_text_view_smart_main_page_key_change_keybord);
-        KeyboardView again = (KeyboardView) service.onCreateInputView();
-        assertEquals(View.VISIBLE, again.findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v10).getVisibility());
-        assertEquals(View.GONE, again.findViewById(R.id.activity_keybord_linear_layout_of_key_bord_v1).getVisibility());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookBrowseTest {
@@ -69,8 +67,7 @@ public class AudioBookBrowseTest {
         // the chapter's second image opens full screen
         grid = row(chapterRows, 0).findViewById(R.id.activity_audio_book_chapter_list_recycler_view_item_grid);
         grid.getChildAt(2).performClick();
-        Dialog preview = ShadowDialog.getLatestDialog();
-        assertTrue(preview.isShowing());
+        assertTrue(AppTestSupport.previewedImage().endsWith("/files/cover.png"));
     }
 
     static int playIcon(RecyclerView chapterRows, int position) {

@@ -3,7 +3,6 @@ package com.misavex.hani.activity.book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.GridLayout;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperBookTest {
@@ -44,7 +42,6 @@ public class PaperBookTest {
         GridLayout grid = book.itemView.findViewById(R.id.activity_paper_book_list_recycler_view_item_grid);
         assertEquals(2, grid.getChildCount());
         grid.getChildAt(0).performClick();
-        Dialog preview = ShadowDialog.getLatestDialog();
-        assertTrue(preview != null && preview.isShowing());
+        assertTrue(AppTestSupport.previewedImage().endsWith("/files/cover.png"));
     }
 }

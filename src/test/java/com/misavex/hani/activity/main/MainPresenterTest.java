@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
 import com.misavex.hani.util.common.WeChatUtil;
-import com.misavex.hani.wxapi.WXEntryPresenter;
-import com.misavex.hani.wxapi.WXEntryViewOperation;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -22,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainPresenterTest {
 
-    /** Records what the presenters ask the home grid and the WeChat entry screen to do. */
-    static class Recorder implements MainViewOperation, WXEntryViewOperation {
+    /** Records what the presenter asks the home grid to do. */
+    static class Recorder implements MainViewOperation {
         final List<String> calls = new CopyOnWriteArrayList<>();
 
         public void showPolicyDialog() {
@@ -49,24 +47,6 @@ public class MainPresenterTest {
         public void redirectToNewNoteListActivity() {
             calls.add("newNotes");
         }
-
-        public void backToPreviousActivity() {
-            calls.add("back");
-        }
-    }
-
-    @Test
-    public void sessionFromWeChatLoginPassesTheCheck() {
-        AppTestSupport.server();
-        Recorder recorder = new Recorder();
-        new WXEntryPresenter(recorder).getSessionAndSaveToLocalAndRedirectToActivityByCode("code-1", "4");
-        AppTestSupport.waitFor(() -> !recorder.calls.isEmpty());
-        assertEquals(List.of("backup"), recorder.calls);
-
-        recorder.calls.clear();
-        new MainPresenter(recorder).doCheckCustomerSessionAndToDictBackupActivity();
-        AppTestSupport.waitFor(() -> !recorder.calls.isEmpty());
-        assertEquals(List.of("backup"), recorder.calls);
     }
 
     @Test

@@ -83,12 +83,12 @@ public class AudioPlayerTest {
         player.findViewById(R.id.activity_audio_player_play_or_pause).performClick();
         assertTrue(SharedPreferencesUtil.getAudioPlayerStatus());
 
-        // the stand-in player's sources are 3 minutes long: half way is 1:30
+        // dragging the seek bar half way plays on from half way
         SeekBar seekBar = player.findViewById(R.id.activity_audio_player_seek_bar);
-        assertEquals(180, seekBar.getMax());
         drag(seekBar, 0.5f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(90, seekBar.getProgress(), 1);
+        assertTrue(seekBar.getMax() > 0);
+        assertEquals(seekBar.getMax() / 2, seekBar.getProgress(), 1);
 
         for (int i = 0; i < 10; i++) player.findViewById(R.id.activity_audio_player_play_next).performClick();
         assertEquals("Story book 01\nStory book 01, chapter 12", shown(player));

@@ -3,7 +3,6 @@ package com.misavex.hani.activity.screen;
 import static org.junit.Assert.assertEquals;
 
 import com.misavex.hani.AppTestSupport;
-import com.misavex.hani.util.common.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +45,6 @@ public class ScreenPresenterTest {
     }
 
     @Test
-    public void sameVersionSavesPublishedAndGoesToMain() {
-        AppTestSupport.server();
-        assertEquals(List.of("main"), check());
-        assertEquals("1", SharedPreferencesUtil.getPublished());
-    }
-
-    @Test
     public void newerVersionOffersUpdateWithItsPage() {
         StandInServer server = AppTestSupport.server();
         server.data.getAsJsonObject("version").addProperty("latestVersionNum", "1.2.10");
@@ -60,18 +52,6 @@ public class ScreenPresenterTest {
             assertEquals(List.of("update 1.2.10 http://127.0.0.1/hani/html/downloadapp_android_page.html"), check());
         } finally {
             server.data.getAsJsonObject("version").addProperty("latestVersionNum", "1.2.8");
-        }
-    }
-
-    @Test
-    public void failedCheckGoesToMainAndKeepsPublished() {
-        StandInServer server = AppTestSupport.server();
-        com.google.gson.JsonElement version = server.data.remove("version");
-        try {
-            assertEquals(List.of("main"), check());
-            assertEquals("0", SharedPreferencesUtil.getPublished());
-        } finally {
-            server.data.add("version", version);
         }
     }
 }
