@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -16,11 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookBrowseTest {
@@ -68,6 +75,37 @@ public class AudioBookBrowseTest {
         grid = row(chapterRows, 0).findViewById(R.id.activity_audio_book_chapter_list_recycler_view_item_grid);
         grid.getChildAt(2).performClick();
         assertTrue(AppTestSupport.previewedImage().endsWith("/files/cover.png"));
+    }
+
+    @Test
+    public void pullUpsPageToTheListsEndAndThenItHasNoMore() {
+        StandInServer server = AudioTestSupport.loggedIn();
+        // 23 books in the category: three pages
+        JsonArray books = server.data.getAsJsonArray("audioBooks");
+        for (int i = 13; i <= 23; i++) {
+            JsonObject book = books.get(0).getAsJsonObject().deepCopy();
+            book.addProperty("id", String.valueOf(100 + i));
+            book.addProperty("name", "Story book " + i);
+            books.add(book);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioBookListActivity.class).putExtra("id", "1");
+        AudioBookListActivity list = AppTestSupport.launch(intent);
+        SmartRefreshLayout refreshLayout = list.findViewById(R.id.activity_audio_book_list_refresh_layout);
+        RecyclerView rows = list.findViewById(R.id.activity_audio_book_list_recycler_view);
+        AppTestSupport.waitFor(() -> count(rows) == 10);
+        for (int expected : new int[] {20, 23}) {
+            AudioTestSupport.pullUp(refreshLayout, rows);
+            // the footer shows the load finished, then the list takes the next pull-up
+            AppTestSupport.waitFor(() -> count(rows) == expected && refreshLayout.getState() == RefreshState.None);
+        }
+        assertEquals("Story book 23", ((TextView) row(rows, 22).findViewById(R.id.activity_audio_book_list_recycler_view_item_title)).getText().toString());
+
+        // past the end: the footer says there is no more, and the list is no longer loading
+        AudioTestSupport.pullUp(refreshLayout, rows);
+        TextView footerTitle = refreshLayout.findViewById(com.scwang.smart.refresh.footer.ClassicsFooter.ID_TEXT_TITLE);
+        AppTestSupport.waitFor(() -> footerTitle.getText().toString().equals(list.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing)));
+        AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
+        assertEquals(23, count(rows));
     }
 
     static int playIcon(RecyclerView chapterRows, int position) {
