@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The note lists of MainActivity rows 13 (NoteListActivity) and 21 (NewNoteListActivity) with the editor they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +140,28 @@ public class NoteListTest {
         refreshLayout.autoLoadMore();
         AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
         assertEquals(12, recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNoteOfSeveralLinesShowsItsFirstLineLeftmost() {
+        // a word, then one letter: the first line's column is the one whose ink reaches lowest
+        InnerDBUtil.saveNote(app, -1, WORD + "\n\u1820");
+        NoteListActivity list = openFromMain(R.id.main_activity_row13);
+        View note = row(list.findViewById(R.id.activity_note_list_recycler_view), 0)
+                .findViewById(R.id.activity_note_list_recycler_view_item_note);
+        Bitmap drawn = Bitmap.createBitmap(note.getWidth(), note.getHeight(), Bitmap.Config.ARGB_8888);
+        note.draw(new Canvas(drawn));
+        int left = drawn.getWidth(), right = -1, lowest = -1, lowestX = -1;
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            for (int y = 0; y < drawn.getHeight(); y++) {
+                if (Color.alpha(drawn.getPixel(x, y)) == 0) continue;
+                left = Math.min(left, x);
+                right = Math.max(right, x);
+                if (y > lowest) { lowest = y; lowestX = x; }
+            }
+        }
+        // the first line's ink is on the left of the ink drawn, the second line's on the right
+        assertTrue(right > left && lowestX - left < right - lowestX);
     }
 }
