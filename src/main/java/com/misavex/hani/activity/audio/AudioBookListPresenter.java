@@ -31,6 +31,7 @@ public class AudioBookListPresenter extends BasePresenter<AudioBookListViewOpera
     }
 
     public void getAudioBookList(){
+        final int requestedPageNo = pageNo;
         // Numbers are sent as strings. For example, the second page of ten becomes ("2", "10").
         final AudioCategoryForm audioCategoryForm = new AudioCategoryForm(categoryId, String.valueOf(pageNo), String.valueOf(pageSize));
 
@@ -52,6 +53,10 @@ public class AudioBookListPresenter extends BasePresenter<AudioBookListViewOpera
 
                     @Override
                     public void onError(Throwable e) {
+                        // Step back so the next load-more asks for the failed page again.
+                        if (requestedPageNo > 1 && pageNo == requestedPageNo){
+                            pageNo = requestedPageNo - 1;
+                        }
 
                     }
 
