@@ -128,6 +128,14 @@ public class BoughtAudioBookListActivity extends AppCompatActivity implements Bo
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     public void showData(final List<AudioBookResponseVO.AudioBookVO> vo) {
         // A null or empty page counts as the end of the list. The layout switches to its
         // no-more-data state, and rows already shown are left untouched.
