@@ -8,6 +8,7 @@ import com.misavex.hani.util.common.RetrofitFactory;
 import com.misavex.hani.vo.net.ServerRestResponse;
 import com.misavex.hani.vo.net.audio.AudioBookResponseVO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
@@ -47,23 +48,26 @@ public class BoughtAudioBookListPresenter extends BasePresenter<BoughtAudioBookL
 
                     @Override
                     public void onError(Throwable e) {
-
+                        onLoadFailed();
                     }
 
                     @Override
                     public void onNext(ServerRestResponse<AudioBookResponseVO> response) {
                         // A null response, a status other than 200, or missing data ends here
-                        // without calling showData.
+                        // with an empty page handed to showData.
                         if (response == null) {
+                            onLoadFailed();
                             return;
                         }
                         int status = response.status;
                         if (status != 200) {
+                            onLoadFailed();
                             return;
                         }
 
                         AudioBookResponseVO vo = response.getData();
                         if (vo == null) {
+                            onLoadFailed();
                             return;
                         }
 
@@ -82,5 +86,12 @@ public class BoughtAudioBookListPresenter extends BasePresenter<BoughtAudioBookL
         this.pageNo++;
 
         getBoughtAudioBookList();
+    }
+
+    private void onLoadFailed() {
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        getViewOperation().showData(new ArrayList<AudioBookResponseVO.AudioBookVO>());
     }
 }
