@@ -108,7 +108,7 @@ public class PaperBookListRecyclerViewAdapter extends RecyclerView.Adapter<Paper
             //GridLayout到第三个需要换行
             if (start%3==0) {
                 final GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-                params.rowSpec = GridLayout.spec(start / 3, 1);
+                params.rowSpec = GridLayout.spec(start / 3 * 2 - 1, 1);
                 params.columnSpec = GridLayout.spec(0, 5);
 
                 // Width -1 leaves the width unset. The spacer is widthGap tall, so the gap between
