@@ -34,6 +34,8 @@ public class MessageListPresenter extends BasePresenter<MessageListViewOperation
         String.valueOf(pageSize)
     );
 
+    final int requestedPageNo = pageNo;
+
     String requestParamString = CommonUtil.objectToBase64JsonString(messageListRequestForm);
 
     RemoteApiService remoteApiService = RetrofitFactory.getServiceForNoSession(RemoteApiService.class);
@@ -52,10 +54,12 @@ public class MessageListPresenter extends BasePresenter<MessageListViewOperation
 
           }
 
-          // Failures are ignored, and showData is not called for them.
+          // showData is not called for failures; a failed later page is requested again next time.
           @Override
           public void onError(Throwable e) {
-
+            if (requestedPageNo > 1 && pageNo == requestedPageNo) {
+              pageNo = requestedPageNo - 1;
+            }
           }
 
           @Override
@@ -126,8 +130,8 @@ public class MessageListPresenter extends BasePresenter<MessageListViewOperation
   }
 
   public void loadMoreData() {
-    // The page number is advanced before the request and never rolled back. Each call asks for the
-    // page after the last one requested, whatever the earlier outcome was.
+    // The page number is advanced before the request and rolled back if that request fails. Each
+    // call asks for the page after the last one loaded.
     this.pageNo++;
     this.getMessageList();
   }
