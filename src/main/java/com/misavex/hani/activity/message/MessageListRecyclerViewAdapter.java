@@ -158,6 +158,7 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
                             holder.webImageView.setImageResource(R.mipmap.icon_browser_clicked);
                             break;
                         case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
                             holder.webImageView.setImageResource(R.mipmap.icon_browser);
                             break;
                     }
@@ -177,6 +178,7 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
                         holder.likeImageView.setImageResource(R.mipmap.icon_like_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         holder.likeImageView.setImageResource(R.mipmap.icon_like);
                         break;
                 }
@@ -291,9 +293,10 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
         videoPlayer.setVisibility(View.VISIBLE);
 
         //外部辅助的旋转，帮助全屏
-        orientationUtils = new OrientationUtils(activity, videoPlayer);
+        final OrientationUtils rowOrientationUtils = new OrientationUtils(activity, videoPlayer);
+        orientationUtils = rowOrientationUtils;
         //初始化不打开外部的旋转
-        orientationUtils.setEnable(false);
+        rowOrientationUtils.setEnable(false);
 
         // A new thumbnail view is made on every bind. Without a thumbnail URL it stays blank.
         ImageView thumbImageView = new ImageView(activity);
@@ -322,24 +325,24 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
                     public void onPrepared(String url, Object... objects) {
                         super.onPrepared(url, objects);
                         //开始播放了才能旋转和全屏
-                        orientationUtils.setEnable(true);
+                        rowOrientationUtils.setEnable(true);
                     }
 
                     @Override
                     public void onQuitFullscreen(String url, Object... objects) {
                         super.onQuitFullscreen(url, objects);
-                        // The field is checked before use because the callback may run later than
+                        // The helper is checked before use because the callback may run later than
                         // the bind that created it.
-                        if(orientationUtils != null){
-                            orientationUtils.backToProtVideo();
+                        if(rowOrientationUtils != null){
+                            rowOrientationUtils.backToProtVideo();
                         }
                     }
                 }).setLockClickListener(new LockClickListener() {
             @Override
             public void onClick(View view, boolean lock) {
-                if (orientationUtils != null) {
+                if (rowOrientationUtils != null) {
                     // Locking the player turns rotation off, and unlocking turns it back on.
-                    orientationUtils.setEnable(!lock);
+                    rowOrientationUtils.setEnable(!lock);
                 }
             }
         }).build(videoPlayer);
