@@ -34,7 +34,7 @@ public class NoteListActivity extends Activity {
     private NoteListActivity noteListActivity;
 
     /**
-     * pageNo starts at 1 and only grows through load-more. pageCount is read once in onCreate, so
+     * pageNo starts at 1, grows through load-more and returns to 1 when the list is reloaded. pageCount is read once in onCreate, so
      * later notes do not raise it.
      */
     private int pageNo=1,pageSize=10,pageCount=1;
@@ -145,6 +145,8 @@ public class NoteListActivity extends Activity {
         }else {
             // Replaces the whole list with page 1 only, which drops any pages appended by
             // load-more.
+            pageNo=1;
+            refreshLayout.setNoMoreData(false);
             List<NoteObj> noteList =InnerDBUtil.getNoteListByPagination(getBaseContext(),1,pageSize);
             noteListRecyclerViewAdapter.resetDataListAndRefreshUI(noteList);
         }
