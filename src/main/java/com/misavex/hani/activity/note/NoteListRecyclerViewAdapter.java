@@ -107,6 +107,7 @@ public class NoteListRecyclerViewAdapter extends RecyclerView.Adapter<NoteListRe
                 }
             }
         });
+        holder.deleteImageView.setImageResource(R.mipmap.icon_trash);
         // Returning false keeps the delete click working while the pressed icon is shown.
         holder.deleteImageView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -115,6 +116,7 @@ public class NoteListRecyclerViewAdapter extends RecyclerView.Adapter<NoteListRe
                     case MotionEvent.ACTION_DOWN:
                         holder.deleteImageView.setImageResource(R.mipmap.icon_trash_clicked);
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         holder.deleteImageView.setImageResource(R.mipmap.icon_trash);
                         break;
