@@ -185,6 +185,13 @@ public class PLMediaPlayer {
         }
     }
 
+    /** Frees the player: pending callbacks stop and the source is dropped. */
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        dataSource = null;
+        state = PlayerState.IDLE;
+    }
+
     public boolean isPlaying() {
         return state == PlayerState.PLAYING;
     }

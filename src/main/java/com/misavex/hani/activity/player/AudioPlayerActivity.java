@@ -60,7 +60,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
     private String currentAudioUrl = "";   //当前播放的音频的URL
 
     /**
-     * Source given to the player. Empty means nothing was ever prepared.
+     * Source given to the player. Empty means no source is prepared.
      */
     private String mAudioPath = "";
     private boolean mIsStopped = false;
@@ -316,6 +316,18 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
     }
 
     @Override
+    protected void onDestroy() {
+        LogUtil.printString("onDestroy");
+        handler.removeCallbacks(runnableForUpdateSeekBar);
+        stopTelephonyListener();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         LogUtil.printString("finish");
         // Does not call super.finish(), so back and the toolbar arrow only move the task to the
@@ -378,7 +390,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
             } else {
                 // The same URL as the one already loaded leaves playback untouched instead of
                 // restarting from 0.
-                if (justPlayingAudioUrl.equals(currentAudioUrl)) {
+                if (justPlayingAudioUrl.equals(currentAudioUrl) && !"".equals(mAudioPath)) {
                     //播放的就是当前的音频，故无需做任何事情
                     LogUtil.printString("点击某一个音频进行播放,已加载播放器，保持现状");
                 } else {
@@ -481,11 +493,14 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            mAudioPath = "";
+            ToastUtil.showToastTips(AudioPlayerActivity.this, "IO Error !");
         }
     }
 
     private void startTelephonyListener() {
         LogUtil.printString("startTelephonyListener");
+        stopTelephonyListener();
         mTelephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if (mTelephonyManager == null) {
             LogUtil.printString("Failed to initialize TelephonyManager!!!");
