@@ -53,8 +53,8 @@ public class ReadingBookCategoryListActivity extends AppCompatActivity implement
         imageViewForGoBack.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The icon is swapped only on press and release. A cancelled gesture gets no
-                // ACTION_UP, so the pressed icon stays.
+                // The icon is swapped on press, and restored on release or when the gesture is
+                // cancelled.
                 switch (event.getAction()) {
                     //当按钮被按下的时候修改图片
                     case MotionEvent.ACTION_DOWN:
@@ -63,6 +63,7 @@ public class ReadingBookCategoryListActivity extends AppCompatActivity implement
                         break;
                     //当按钮被松开的时候修改图片
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         //modify image
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
