@@ -66,6 +66,7 @@ public class ReadingBookCategoryListPresenter extends BasePresenter<ReadingBookC
                         List<BookCategoryVO> dataList = new ArrayList<>();
 
                         List<PaperBookCategoryVO> sourceList = result.getCategoryList();
+                        if (sourceList == null) sourceList = new ArrayList<>();
                         // The flat list is packed three per row. For example, 7 categories give 7
                         // / 3 = 2 rows plus 1 for the remainder, which makes 3 rows.
                         int maxIndex = sourceList.size();
