@@ -113,6 +113,14 @@ public class ReadingBookListActivity extends AppCompatActivity implements Readin
         presenter.getReadingBookList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each call delivers one page. It is appended after the pages already shown.
      */
