@@ -9,6 +9,7 @@ import com.misavex.hani.vo.net.ServerRestResponse;
 import com.misavex.hani.vo.net.reading.ReadingBookResponseVO;
 import com.misavex.hani.vo.net.reading.ReadingBookVO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
@@ -58,16 +59,17 @@ public class ReadingBookListPresenter extends BasePresenter<ReadingBookListViewO
 
                     @Override
                     public void onError(Throwable e) {
+                        onLoadFailed();
                     }
 
                     @Override
                     public void onNext(ServerRestResponse<ReadingBookResponseVO> response) {
                         // If the response is null, the status is not 200, or the data is null,
-                        // showData is not called, and onError is empty too.
-                        if (response == null) return;
-                        if (response.status != 200) return;
+                        // the page number is restored and an empty list is shown.
+                        if (response == null) { onLoadFailed(); return; }
+                        if (response.status != 200) { onLoadFailed(); return; }
                         ReadingBookResponseVO result = response.getData();
-                        if (result == null) return;
+                        if (result == null) { onLoadFailed(); return; }
 
                         //取得列表数据
                         List<ReadingBookVO> dataList = result.getBookList();
@@ -85,6 +87,11 @@ public class ReadingBookListPresenter extends BasePresenter<ReadingBookListViewO
         // requested, still with size 10 and the same category.
         pageNo = pageNo + 1;
         getReadingBookList();//获得下一页的图书清单
+    }
+
+    private void onLoadFailed() {
+        if (pageNo > 1) pageNo = pageNo - 1;
+        getViewOperation().showData(new ArrayList<ReadingBookVO>());
     }
 
     public String getCategoryId() {
