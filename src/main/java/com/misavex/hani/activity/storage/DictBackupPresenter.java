@@ -12,6 +12,7 @@ import com.misavex.hani.vo.net.ServerRestResponse;
 import com.misavex.hani.vo.net.storage.DictBackupVO;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -37,6 +38,11 @@ import rx.schedulers.Schedulers;
  * shows the loading window ends by hiding it once.
  */
 public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
+
+	// Recovery downloads still to finish, whether any of them failed, and the last copy result.
+	private int mRecoveryPending = 0;
+	private boolean mRecoveryFailed = false;
+	private boolean mCopySucceeded = false;
 
 	//################################################################################
 	// Constructor
@@ -202,13 +208,14 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 						}
 						
 						// Each call only enqueues a download and returns at once; the files are
-						// written later in the download callbacks, whose results go only to the
-						// log.
+						// written later in the download callbacks, and the result window is shown
+						// once all three have finished.
+						mRecoveryPending = 3;
+						mRecoveryFailed = false;
 						doDownloadFileForDictRecovery(backupId,"1");
 						doDownloadFileForDictRecovery(backupId,"2");
 						doDownloadFileForDictRecovery(backupId,"3");
 						
-						hideLoadingWindowAndShowSuccessMessageWindowForRecovery();
 					}
 				});
 	}
@@ -245,15 +252,19 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 							ResponseBody responseBody = response.body();
 							// Only a 2xx body is copied; a non-2xx status or a network failure
 							// leaves the existing database file untouched.
+							mCopySucceeded = false;
 							doCopyDictFile(responseBody, pFileNo);
+							onRecoveryFileDone(mCopySucceeded);
 						}else {
 							LogUtil.printString("doDownloadFileForDictRecovery,onResponse,fail");
+							onRecoveryFileDone(false);
 						}
 					}
 					
 					@Override
 					public void onFailure(Call<ResponseBody> call, Throwable t) {
 						LogUtil.printString("doDownloadFileForDictRecovery,onFailure");
+						onRecoveryFileDone(false);
 					}
 				});
 	}	
@@ -306,7 +317,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 			LogUtil.printString("doCopyDictFile,contentLength="+pResponseBody.contentLength());
 
 	    	// 복사할 파일 경로를 기술한다.
-		    String outputPath = MainApplication.context.getDatabasePath(destTableName).getPath();
+		    String outputPath = MainApplication.context.getDatabasePath(destTableName).getPath() + ".tmp";
 		    
 		    // 디렉토리 경로 생성
 			String tableDirPath = MainApplication.context.getDatabasePath(destTableName).getParent();
@@ -316,8 +327,8 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 			}			    
 			    
 			is = pResponseBody.byteStream();
-			// Opening the stream truncates the current database; if the copy stops partway, the
-			// file holds only the bytes written so far.
+			// The data goes to a temporary file first; the database is replaced only after the
+			// whole copy has been written.
 			os = new FileOutputStream(outputPath);	
 
 			byte[] buffer = new byte[1024];
@@ -331,6 +342,17 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 			os.flush();
 			os.close();
 			
+			// The whole download is then copied over the database in place, so connections already
+			// open on it read the restored words.
+			is.close();
+			is = new FileInputStream(outputPath);
+			os = new FileOutputStream(MainApplication.context.getDatabasePath(destTableName));
+			while ((ch = is.read(buffer)) > 0) {
+				os.write(buffer, 0, ch);
+			}
+			os.flush();
+			os.close();
+			new File(outputPath).delete();
 			isSuccess = true;
 	    } catch(Exception e) {
 	    	e.printStackTrace();
@@ -355,7 +377,8 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 	        }
 	    }
 	    
-	    // isSuccess goes only to the log; the view is never told whether the copy worked.
+	    // isSuccess is logged and kept in mCopySucceeded for the recovery result.
+	    mCopySucceeded = isSuccess;
 	    LogUtil.printString("doCopyDictFile,isSuccess="+isSuccess);			
 	}
 	
@@ -399,5 +422,25 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 	private void hideLoadingWindowAndShowFailMessageWindowForRecovery() {
 		getViewOperation().hideLoadingWindow();
 		getViewOperation().showFailMessageWindowForRecovery();
+	}
+
+	/**
+	 * 복구 다운로드 하나가 끝났을 때 호출되며, 모두 끝나면 결과창을 보여준다.
+	 */
+	private void onRecoveryFileDone(boolean pSuccess) {
+		if(mRecoveryPending <= 0) {
+			return;
+		}
+		if(!pSuccess) {
+			mRecoveryFailed = true;
+		}
+		mRecoveryPending--;
+		if(mRecoveryPending == 0) {
+			if(mRecoveryFailed) {
+				hideLoadingWindowAndShowFailMessageWindowForRecovery();
+			} else {
+				hideLoadingWindowAndShowSuccessMessageWindowForRecovery();
+			}
+		}
 	}
 }
