@@ -150,5 +150,10 @@ public class AudioPlayer extends LinearLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         pause();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            loadedUrl = null;
+        }
     }
 }
