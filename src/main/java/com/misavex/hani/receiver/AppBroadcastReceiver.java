@@ -41,7 +41,7 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
         long downloadId = SharedPreferencesUtil.getDownloadId();
         LogUtil.printString("AppBroadcastReceiver,downloadId=" + downloadId);
 
-        if (downloadId == broadcastDownloadId) {
+        if (broadcastDownloadId != -1 && downloadId == broadcastDownloadId) {
             ScreenActivity.isDownloadDone = true;
 
             String apkPath = SharedPreferencesUtil.getFilePathByDownloadId(broadcastDownloadId);
@@ -156,7 +156,7 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
             redirectValue = "";
         }
 
-        if ("0".equals(redirectType)) {
+        if ("0".equals(redirectType) && !TextUtils.isEmpty(redirectValue)) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
