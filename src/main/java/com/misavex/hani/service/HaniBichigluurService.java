@@ -268,7 +268,7 @@ public class HaniBichigluurService extends InputMethodService {
 	public void pickSuggestionManually(int index) {
 
 		InputConnection ic = getCurrentInputConnection();
-		ic.commitText(suggestionList.get(index), 0);
+		ic.commitText(suggestionList.get(index), 1);
 
 		this.setCandidatesViewShown(false);		//隐藏候选
 	}
