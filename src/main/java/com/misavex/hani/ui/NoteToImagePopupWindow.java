@@ -87,8 +87,8 @@ public class NoteToImagePopupWindow extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 int progress = seekBar.getProgress();
-                progress = progress - 1;
-                // resetFontSize gets the raw stepped value. setProgress then fires
+                progress = Math.max(0, progress - 1);
+                // resetFontSize gets the stepped value, kept in the bar's range. setProgress then fires
                 // onProgressChanged whenever the value actually changes, which calls resetFontSize
                 // again with the value the bar kept.
                 getOnClickListener().resetFontSize(progress);
@@ -99,7 +99,7 @@ public class NoteToImagePopupWindow extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 int progress = seekBar.getProgress();
-                progress = progress + 1;
+                progress = Math.min(seekBar.getMax(), progress + 1);
                 getOnClickListener().resetFontSize(progress);
                 seekBar.setProgress(progress);
             }
