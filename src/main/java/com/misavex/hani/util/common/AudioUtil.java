@@ -72,7 +72,7 @@ public class AudioUtil {
             List<AudioBookChapterResponseVO.AudioBookChapterVO> chapterList = new Gson().fromJson(chapterListJsonString,
                     new TypeToken<List<AudioBookChapterResponseVO.AudioBookChapterVO>>() {
                     }.getType());
-            if (chapterList != null && chapterList.size() > 0 && currentChapterPosition >= 0) {
+            if (chapterList != null && chapterList.size() > 0 && currentChapterPosition >= 0 && currentChapterPosition < chapterList.size()) {
                 //上一首声音的信息
                 AudioBookChapterResponseVO.AudioBookChapterVO currentAudioChapterInfo = chapterList.get(currentChapterPosition);
                 return currentAudioChapterInfo;
