@@ -13,16 +13,15 @@ public class GlideUtil {
      * 加载资源到ImageView上,并按图片的标准大小裁剪
      */
     public static void loadAndCropImageToImageView(Context context, ImageView imageView, String url, int standardWidth, int standardHeight){
-        // setDefaultRequestOptions replaces the defaults on the RequestManager for this context.
-        // Later loads through the same manager also get these options.
+        // These options apply to this request only, not to the RequestManager for this context.
         Glide.with(context)
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .override(standardWidth, standardHeight)
                                 .centerCrop()
                                 .error(R.drawable.base_image_placeholder)
                                 .placeholder(R.drawable.base_image_placeholder))
-                .load(url)
                 .into(imageView);
     }
 
@@ -31,17 +30,16 @@ public class GlideUtil {
      */
     public static void loadImageToImageView(Context context, ImageView imageView, String url){
         Glide.with(context)
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .error(R.drawable.base_image_placeholder)
                                 .placeholder(R.drawable.base_image_placeholder))
-                .load(url)
                 .into(imageView);
     }
 
     public static void simpleLoadImageToImageView(Context context, ImageView imageView, String url){
-        // Every load bypasses the memory cache. No placeholder or error image is shown, and the
-        // manager's defaults still apply.
+        // Every load bypasses the memory cache. No placeholder or error image is shown.
         Glide.with(context)
                 .load(url)
                 .skipMemoryCache(true)
