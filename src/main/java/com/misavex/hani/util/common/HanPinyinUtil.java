@@ -1,6 +1,7 @@
 package com.misavex.hani.util.common;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
@@ -179,6 +180,9 @@ public class HanPinyinUtil {
             // changing slowest.
             if (i == pyList.indexOf(pys)) {
                 for (int j = 0, len = pys.length; j < len; j++) {
+                    if (Arrays.asList(pys).indexOf(pys[j]) < j) {
+                        continue;
+                    }
                     String pinyinStr = pyStr + pys[j];
                     if (i < pyList.size() - 1) {
                         combination(pyList, pyList.get(i + 1), pinyinStr);
