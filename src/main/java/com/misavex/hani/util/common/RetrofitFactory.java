@@ -1,5 +1,6 @@
 package com.misavex.hani.util.common;
 
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.misavex.hani.MainApplication;
@@ -45,7 +46,7 @@ public class RetrofitFactory {
     //文件下载接口单例
     private static Retrofit retrofitForSessionDownloadFile = new Retrofit.Builder()
             .baseUrl(APIConstant.getServerRequestRootUrl())
-            .client(createOKHttpClientForSession())
+            .client(createOKHttpClientForSessionDownloadFile())
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build();
 
@@ -73,12 +74,13 @@ public class RetrofitFactory {
         //log拦截器
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
         //设置 Debug Log 模式
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Each client gets its own Cache object, all pointing at the same "cache" subdirectory.
+        httpLoggingInterceptor.setLevel((MainApplication.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+        // All clients share one Cache object on the "cache" subdirectory.
         File httpCacheDirectory = new File(MainApplication.context.getCacheDir(), "cache");
         // 50 × 1024 × 1024 = 52,428,800 bytes.
         int cacheSize = 50 * 1024 * 1024; //50Mb
-        Cache cache = new Cache(httpCacheDirectory, cacheSize);
+        Cache cache = getSharedCache(httpCacheDirectory, cacheSize);
 
         // ParamsInterceptor is a network interceptor, so it runs after the cache lookup and never
         // sees requests answered from cache. The logging interceptor runs earlier, so it logs the
@@ -101,10 +103,11 @@ public class RetrofitFactory {
         //log拦截器
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
         //设置 Debug Log 模式
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel((MainApplication.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         File httpCacheDirectory = new File(MainApplication.context.getCacheDir(), "cache");
         int cacheSize = 50 * 1024 * 1024; //50Mb
-        Cache cache = new Cache(httpCacheDirectory, cacheSize);
+        Cache cache = getSharedCache(httpCacheDirectory, cacheSize);
 
         // Same as createOKHttpClient except that SessionParamsInterceptor adds the request
         // parameters instead.
@@ -119,6 +122,21 @@ public class RetrofitFactory {
         return okHttpClient;
     }
     
+    private static Cache sharedCache;
+
+    private static synchronized Cache getSharedCache(File directory, int size) {
+        if (sharedCache == null) {
+            sharedCache = new Cache(directory, size);
+        }
+        return sharedCache;
+    }
+
+    private static OkHttpClient createOKHttpClientForSessionDownloadFile() {
+        OkHttpClient.Builder builder = createOKHttpClientForSession().newBuilder();
+        builder.interceptors().clear();
+        return builder.build();
+    }
+
     /**
      * 非登录状态
      */
