@@ -442,7 +442,7 @@ public class SharedPreferencesUtil {
     /**
      * Key bord in status V14 dagbuur status
      */
-    private final static String KEY_V14_KEY_BORD_DAGBUUR_STATUS = "v7_key_bord_cheg_status";
+    private final static String KEY_V14_KEY_BORD_DAGBUUR_STATUS = "v14_key_bord_cheg_status";
 
     public static String getV14KeyBordDagbuurStatus() {
         return mSharedPreferences.getString(KEY_V14_KEY_BORD_DAGBUUR_STATUS, "char");
