@@ -530,7 +530,7 @@ public class NoteToImageActivity extends Activity {
         Uri imageUri = null;
         if (android.os.Build.VERSION.SDK_INT >= 24) {
             File file = WeChatUtil.saveBitmapToFileAndReturnFile(getBaseContext(), bitmap);
-            imageUri = FileProvider.getUriForFile(getApplicationContext(), "com.misavex.hani.provider", file);
+            imageUri = file == null ? null : FileProvider.getUriForFile(getApplicationContext(), "com.misavex.hani.provider", file);
         } else {
             imageUri = WeChatUtil.saveBitmapToFileAndReturnUri(getBaseContext(), bitmap);
         }

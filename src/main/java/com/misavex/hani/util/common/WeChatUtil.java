@@ -129,8 +129,9 @@ public class WeChatUtil {
             context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", result));
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        // The File is returned even when writing failed, so it may be missing or incomplete.
+        // On any exception this method returns null.
         return file;
     }
 
