@@ -194,9 +194,12 @@ public class KeyBoardImageUtil {
             String dest = System.currentTimeMillis()+".jpg";
             File dest2 = new File(filePath,dest);
             FileOutputStream out = new FileOutputStream(dest2);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 60, out);
-            out.flush();
-            out.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 60, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             Uri uri = Uri.fromFile(dest2);
             // The media scan broadcast lets media providers such as the gallery pick up the saved
             // image.
