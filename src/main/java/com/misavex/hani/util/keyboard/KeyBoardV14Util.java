@@ -547,6 +547,7 @@ public class KeyBoardV14Util {
                 keyboardView.updateSuggestedWordListView(MongolianDictionaryUtil.getSmartNextSuggestedWordsWhenSelectDagbuur(c, selectedCharMeta));
                 List<MongolianChaganTolgoiCharV5> recommendedDagaburiList = DagaburiUtil.getRecommendedDagaburiList(charUnicode);
                 keyboardView.recyclerViewAdapterOfKeyBordV14.updateKeyboardSuggestedCharList(recommendedDagaburiList);
+                SharedPreferencesUtil.saveV14KeyBordDagbuurStatus("dagbuur");
             }
             return;
         } else if("9".equals(charType)){
