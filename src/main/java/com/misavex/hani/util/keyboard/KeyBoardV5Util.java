@@ -505,7 +505,7 @@ public class KeyBoardV5Util {
 				mwobj.setEngcode(currentWritingWordCode);
         		candidateList.add(mwobj);
         		if(currentWritingWordText.length() > 1) {
-        			String currentCandidateWord2 = currentWritingWordText.substring(0, currentWritingWordText.length() - 1) + "\u1823\u180e\u1820";
+        			String currentCandidateWord2 = currentWritingWordText.substring(0, currentWritingWordText.length() - 1) + "\u1823\u180e\u1821";
         			MongolianWordObj mwobj2 = new MongolianWordObj();
         			mwobj2.setWord(currentCandidateWord2);
         			mwobj2.setEngcode(currentWritingWordCode);
