@@ -606,7 +606,7 @@ public class DagaburiUtil {
             //jugelen debisger
             key = "endedWithGeigulugchiAndJugelenDebisger";
         } else if ("\u182a".equals(lastChar) || "\u182d".equals(lastChar) || "\u182d\u180c".equals(secondLastChar)
-                || "\u182c\u180b\u180a".equals(thirdLastChar) || "\u1837".equals(lastChar) || "\u1830".equals(lastChar)
+                || word.endsWith("\u182c\u180b\u180a") || "\u1837".equals(lastChar) || "\u1830".equals(lastChar)
                 || "\u1833".equals(lastChar) || "\u1833\u180b".equals(secondLastChar) || "\u1833\u180c".equals(secondLastChar)) {
             //hataghu debisger
             key = "endedWithGeigulugchiAndHataguDebisger";
