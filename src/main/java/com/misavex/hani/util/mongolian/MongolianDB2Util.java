@@ -45,7 +45,9 @@ public class MongolianDB2Util {
             // The copy must run before the helper opens the file. On a missing file the helper
             // would create an empty database, which then passes the existence check, so the asset
             // would never be copied.
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if(!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         //1.创建数据库连接
         if(sqLiteDatabaseForReadable == null) {
@@ -61,7 +63,9 @@ public class MongolianDB2Util {
     public static SQLiteDatabase getMongolianDictDBConnectionForWritable(final Context context) {
         //0.检查数据库文件是否存在；若数据库文件不存在，则拷贝过来。
         if(!isExistsMongolianDictDBFile()) {
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if(!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         //1.创建数据库连接
         if(sqLiteDatabaseForWritable == null) {
@@ -158,6 +162,10 @@ public class MongolianDB2Util {
                     LogUtil.printString(e.toString());
                 }
             }
+        }
+        if(!isSuccess) {
+            wasCopied = false;
+            new File(DB_PATH + DB_NAME).delete();
         }
         return isSuccess;
     }
