@@ -2,6 +2,7 @@ package com.misavex.hani.util.mongolian;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import com.misavex.hani.MainApplication;
 import com.misavex.hani.util.common.LogUtil;
@@ -42,7 +43,9 @@ public class MongolianDB3Util {
         if(!isExistsMongolianDictDBFile()) {
             // The file must exist before the helper runs. Otherwise the helper creates an empty
             // database, the existence check then passes, and the asset is never copied.
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if(!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new SQLiteException("Unable to copy " + DB_NAME + " from assets");
+            }
         }
         //1.创建数据库连接
         if(sqLiteDatabaseForReadable == null) {
@@ -57,7 +60,9 @@ public class MongolianDB3Util {
     public static SQLiteDatabase getMongolianDictDBConnectionForWritable(final Context context) {
         //0.检查数据库文件是否存在；若数据库文件不存在，则拷贝过来。
         if(!isExistsMongolianDictDBFile()) {
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if(!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new SQLiteException("Unable to copy " + DB_NAME + " from assets");
+            }
         }
         //1.创建数据库连接
         if(sqLiteDatabaseForWritable == null) {
@@ -154,6 +159,10 @@ public class MongolianDB3Util {
                     LogUtil.printString(e.toString());
                 }
             }
+        }
+        if(!isSuccess) {
+            wasCopied = false;
+            new File(DB_PATH + DB_NAME).delete();
         }
         return isSuccess;
     }
