@@ -42,7 +42,9 @@ public class MongolianDBUtil {
         if(!isExistsMongolianDictDBFile()) {
             // The copy has to come first. If the helper opened a missing file, it would create an
             // empty database there in place of the dictionary.
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if(!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         //1.创建数据库连接
         if(sqLiteDatabaseForReadable == null) {
@@ -57,7 +59,9 @@ public class MongolianDBUtil {
     public static SQLiteDatabase getMongolianDictDBConnectionForWritable(final Context context) {
         //0.检查数据库文件是否存在；若数据库文件不存在，则拷贝过来。
         if(!isExistsMongolianDictDBFile()) {
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if(!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         //1.创建数据库连接
         if(sqLiteDatabaseForWritable == null) {
