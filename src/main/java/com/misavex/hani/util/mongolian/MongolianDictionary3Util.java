@@ -62,7 +62,7 @@ public class MongolianDictionary3Util {
     //删除字典单词选择习惯记录（每次最多500条）；
     public static void deleteAllWord(Context context){
         SQLiteDatabase dictDbW = MongolianDB3Util.getMongolianDictDBConnectionForWritable(context);
-        String sql = "delete from dict_word_select LIMIT 500 OFFSET 0";
+        String sql = "delete from dict_word_select where rowid in (select rowid from dict_word_select LIMIT 500 OFFSET 0)";
         LogUtil.printString("sql:"+sql);
         dictDbW.execSQL(sql);
     }
