@@ -55,7 +55,7 @@ public class MongolianMainPageUtil {
         secondRowList.add("\u180a\u180a\u180a\u1828\u1824\u180a");
         secondRowList.add("\u180a\u180a\u180a\u1828\u1825\u180a");
         secondRowList.add("\u180a\u180a\u180a\u1828\u1826\u180a");
-        secondRowList.add("\u180a\u180a\u1828\u1826\u180b\u180a");
+        secondRowList.add("\u180a\u180a\u180a\u1828\u1826\u180b\u180a");
 
         thirdRowList.add("\u180a\u180a\u180a\u1828\u1820");
         thirdRowList.add("\u180a\u180a\u180a\u1828\u1821");
