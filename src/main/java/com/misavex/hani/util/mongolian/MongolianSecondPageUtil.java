@@ -620,7 +620,7 @@ public class MongolianSecondPageUtil {
         chaganTolgoiCharMap.put("$ka41", new MongolianChaganTolgoiChar("#_ka", "ka", "\u183a\u1820", "4"));
         chaganTolgoiCharMap.put("$ka42", new MongolianChaganTolgoiChar("#_ki", "ki", "\u183a\u1822", "4"));
         chaganTolgoiCharMap.put("$ka43", new MongolianChaganTolgoiChar("#_ko", "ko", "\u183a\u1823", "4"));
-        chaganTolgoiCharMap.put("$ka44", new MongolianChaganTolgoiChar("#_kǔ", "kǔ", "\u183a\u1825\u180b", "4"));
+        chaganTolgoiCharMap.put("$ka44", new MongolianChaganTolgoiChar("#_kǔ", "kǔ", "\u183a\u1826\u180b", "4"));
         chaganTolgoiCharMap.put("$ka45", new MongolianChaganTolgoiChar("#k", "k", "\u180a\u183a", "3"));
 
         // f类
