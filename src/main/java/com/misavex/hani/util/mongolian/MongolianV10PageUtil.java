@@ -47,7 +47,7 @@ public class MongolianV10PageUtil
             // the key of the na group. The row1 vowels a, e, i, o, u, ǒ and ǔ have no group of
             // their own.
             data.add(new MongolianChaganTolgoiCharV5("row1", "#a", "a", "\u1820\u180a", "\u1820", "", "\u1820\u180a", "1")); // a
-            data.add(new MongolianChaganTolgoiCharV5("row1", "#e", "e", "\u1821\u180a", "\u1821", "", "\u1821\u180a :", "1")); // e
+            data.add(new MongolianChaganTolgoiCharV5("row1", "#e", "e", "\u1821\u180a", "\u1821", "", "\u1821\u180a", "1")); // e
             data.add(new MongolianChaganTolgoiCharV5("row1", "#i", "i", "\u1822\u180a", "\u1822", "", "\u1822\u180a", "1")); // i
             data.add(new MongolianChaganTolgoiCharV5("row1", "#o", "o", "\u1823\u180a", "\u1823", "", "\u1823\u180a", "1")); // o
             data.add(new MongolianChaganTolgoiCharV5("row1", "#u", "u", "\u1824\u180a", "\u1824", "", "\u1824\u180a", "1")); // u
@@ -417,7 +417,7 @@ public class MongolianV10PageUtil
             data.add(new MongolianChaganTolgoiCharV5("fe", "#fe", "fe", "\u1839\u1821\u180a", "\u1839\u1821", "", "\u1839\u1821\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("fi", "#fi", "fi", "\u1839\u1822\u180a", "\u1839\u1822", "", "\u1839\u1822\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("fo", "#fo", "fo", "\u1839\u1823\u180a", "\u1839\u1823", "", "\u1839\u1823\u180a", "1"));
-            data.add(new MongolianChaganTolgoiCharV5("fo", "#fo", "fu", "\u1839\u1824\u180a", "\u1839\u1824", "", "\u1839\u1824\u180a", "1"));
+            data.add(new MongolianChaganTolgoiCharV5("fu", "#fu", "fu", "\u1839\u1824\u180a", "\u1839\u1824", "", "\u1839\u1824\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("f\u01d2", "#f\u01d2", "f\u01d2", "\u1839\u1825\u180a", "\u1839\u1825", "\u1839\u1825\u180b", "\u1839\u1825\u180a", "1")); // fǒ
             data.add(new MongolianChaganTolgoiCharV5("f\u01d4", "#f\u01d4", "f\u01d4", "\u1839\u1826\u180a", "\u1839\u1826", "\u1839\u1826\u180b", "\u1839\u1826\u180a", "1")); // fǔ
             data.add(new MongolianChaganTolgoiCharV5("f8", "#f", "f", "\u1839\u180a", "\u1839", "", "\u1839\u180a", "1")); // f
@@ -452,7 +452,7 @@ public class MongolianV10PageUtil
             data.add(new MongolianChaganTolgoiCharV5("close", "#close", "close", "\u182a\u1823\u1834\u1820", "", "", "\u182a\u1823\u1834\u1820", "21"));
             data.add(new MongolianChaganTolgoiCharV5("\u010da", "#\u010da", "\u010da", "\u183c\u1820\u180a", "\u183c\u1820", "", "\u183c\u1820\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("\u010de", "#\u010de", "\u010de", "\u183c\u1821\u180a", "\u183c\u1821", "", "\u183c\u1821\u180a", "1"));
-            data.add(new MongolianChaganTolgoiCharV5("\u010di", "#i", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
+            data.add(new MongolianChaganTolgoiCharV5("\u010di", "#\u010di", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("\u010do", "#\u010do", "\u010do", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("\u010du", "#\u010du", "\u010du", "\u183c\u1824\u180a", "\u183c\u1824", "", "\u183c\u1824\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("\u010d\u01d2", "#\u010d\u01d2", "\u010d\u01d2", "\u183c\u1825\u180a", "\u183c\u1825", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
