@@ -79,7 +79,7 @@ public class MongolianV11PageUtil {
         map.put("da",new MongolianChaganTolgoiCharV5("da","#da","d[ae]","\u1833\u1820\u180a","\u1833\u1820","","\u180a\u1833\u1820\u180a","1"));
         map.put("di",new MongolianChaganTolgoiCharV5("di","#di","di","\u1833\u1822\u180a","\u1833\u1822","","\u180a\u1833\u1822\u180a","1"));
         map.put("do",new MongolianChaganTolgoiCharV5("do","#do","d[ou]","\u1833\u1823\u180a","\u1833\u1823","","\u180a\u1833\u1823\u180a","1"));
-        map.put("d\u01d2",new MongolianChaganTolgoiCharV5("d\u01d2","#d\u01d2","d[\u01d2\u01d4]","\u1833\u1825\u180a","\u1833\u1825","\u180a\u1833\u1825\u180b","\u180a\u1833\u1823\u180a","1"));
+        map.put("d\u01d2",new MongolianChaganTolgoiCharV5("d\u01d2","#d\u01d2","d[\u01d2\u01d4]","\u1833\u1825\u180a","\u1833\u1825","\u180a\u1833\u1825\u180b","\u180a\u1833\u1825\u180a","1"));
         map.put("ca",new MongolianChaganTolgoiCharV5("ca","#ca","c[ae]","\u1834\u1820\u180a","\u1834\u1820","","\u1834\u1820\u180a","1"));
         map.put("ci",new MongolianChaganTolgoiCharV5("ci","#ci","ci","\u1834\u1822\u180a","\u1834\u1822","","\u1834\u1822\u180a","1"));
         map.put("co",new MongolianChaganTolgoiCharV5("co","#co","c[ou]","\u1834\u1823\u180a","\u1834\u1823","","\u1834\u1823\u180a","1"));
@@ -113,9 +113,9 @@ public class MongolianV11PageUtil {
         map.put("\u017eo",new MongolianChaganTolgoiCharV5("\u017eo","#\u017eo","\u017e[ou]","\u183d\u1823\u180a","\u183d\u1823","","\u183d\u1823\u180a","1"));
         map.put("\u017e\u01d2",new MongolianChaganTolgoiCharV5("\u017e\u01d2","#\u017e\u01d2","\u017e[\u01d2\u01d4]","\u183d\u1825\u180a","\u183d\u1825","\u183d\u1825\u180b","\u183d\u1825\u180a","1"));
         map.put("\u010da",new MongolianChaganTolgoiCharV5("\u010da","#\u010da","\u010d[ae]","\u183c\u1820\u180a","\u183c\u1820","","\u183c\u1820\u180a","1"));
-        map.put("\u010di",new MongolianChaganTolgoiCharV5("\u010di","#i","\u010di","\u183c\u1822\u180a","\u183c\u1822","","\u183c\u1822\u180a","1"));
-        map.put("\u010do",new MongolianChaganTolgoiCharV5("\u010do","#o","\u010d[ou]","\u183c\u1823\u180a","\u183c\u1823","","\u183c\u1823\u180a","1"));
-        map.put("\u010d\u01d2",new MongolianChaganTolgoiCharV5("\u010d\u01d2","#\u01d2","\u010d[\u01d2\u01d4]","\u183c\u1825\u180a","\u183c\u1825","\u183c\u1825\u180b","\u183c\u1825\u180a","1"));
+        map.put("\u010di",new MongolianChaganTolgoiCharV5("\u010di","#\u010di","\u010di","\u183c\u1822\u180a","\u183c\u1822","","\u183c\u1822\u180a","1"));
+        map.put("\u010do",new MongolianChaganTolgoiCharV5("\u010do","#\u010do","\u010d[ou]","\u183c\u1823\u180a","\u183c\u1823","","\u183c\u1823\u180a","1"));
+        map.put("\u010d\u01d2",new MongolianChaganTolgoiCharV5("\u010d\u01d2","#\u010d\u01d2","\u010d[\u01d2\u01d4]","\u183c\u1825\u180a","\u183c\u1825","\u183c\u1825\u180b","\u183c\u1825\u180a","1"));
         // The "n" entry has the same arguments as the fallback in getChaganTolgoiChar. Editing one
         // without the other makes a miss and a real "n" give different results.
         map.put("n",new MongolianChaganTolgoiCharV5("n","#n","n","\u1828\u180a","\u1828","","\u1828\u180a","1"));
