@@ -150,7 +150,7 @@ public class MongolianV12PageUtil {
 		charMap.put("da", new MongolianChaganTolgoiCharV6("da", "#da", "[td][ae]", "\u1833\u1820\u180a", "d[ae]", "\u1833\u1820", "", "", "\u180a\u1833\u1820\u180a", "1"));
 		charMap.put("di", new MongolianChaganTolgoiCharV6("di", "#di", "[td]i", "\u1833\u1822\u180a", "di", "\u1833\u1822", "", "", "\u180a\u1833\u1822\u180a", "1"));
 		charMap.put("do", new MongolianChaganTolgoiCharV6("do", "#do", "[td][ou]", "\u1833\u1823\u180a", "d[ou]", "\u1833\u1823", "", "", "\u180a\u1833\u1823\u180a", "1"));
-		charMap.put("d\u01d2", new MongolianChaganTolgoiCharV6("d\u01d2", "#d\u01d2", "[td][\u01d2\u01d4]", "\u1833\u1825\u180a", "d[\u01d2\u01d4]", "\u1833\u1825", "d\u01d2", "\u180a\u1833\u1825\u180b", "\u180a\u1833\u1823\u180a", "1"));
+		charMap.put("d\u01d2", new MongolianChaganTolgoiCharV6("d\u01d2", "#d\u01d2", "[td][\u01d2\u01d4]", "\u1833\u1825\u180a", "d[\u01d2\u01d4]", "\u1833\u1825", "d\u01d2", "\u180a\u1833\u1825\u180b", "\u180a\u1833\u1825\u180a", "1"));
 		charMap.put("ca", new MongolianChaganTolgoiCharV6("ca", "#ca", "c[ae]", "\u1834\u1820\u180a", "c[ae]", "\u1834\u1820", "", "", "\u1834\u1820\u180a", "1"));
 		charMap.put("ci", new MongolianChaganTolgoiCharV6("ci", "#ci", "ci", "\u1834\u1822\u180a", "ci", "\u1834\u1822", "", "", "\u1834\u1822\u180a", "1"));
 		charMap.put("co", new MongolianChaganTolgoiCharV6("co", "#co", "c[ou]", "\u1834\u1823\u180a", "c[ou]", "\u1834\u1823", "", "", "\u1834\u1823\u180a", "1"));
@@ -184,9 +184,9 @@ public class MongolianV12PageUtil {
 		charMap.put("\u017eo", new MongolianChaganTolgoiCharV6("\u017eo", "#\u017eo", "\u017e[ou]", "\u183d\u1823\u180a", "\u017e[ou]", "\u183d\u1823", "", "", "\u183d\u1823\u180a", "1"));
 		charMap.put("\u017e\u01d2", new MongolianChaganTolgoiCharV6("\u017e\u01d2", "#\u017e\u01d2", "\u017e[\u01d2\u01d4]", "\u183d\u1825\u180a", "\u017e[\u01d2\u01d4]", "\u183d\u1825", "\u017e\u01d2", "\u183d\u1825\u180b", "\u183d\u1825\u180a", "1"));
 		charMap.put("\u010da", new MongolianChaganTolgoiCharV6("\u010da", "#\u010da", "\u010d[ae]", "\u183c\u1820\u180a", "\u010d[ae]", "\u183c\u1820", "", "", "\u183c\u1820\u180a", "1"));
-		charMap.put("\u010di", new MongolianChaganTolgoiCharV6("\u010di", "#i", "\u010di", "\u183c\u1822\u180a", "\u010di", "\u183c\u1822", "", "", "\u183c\u1822\u180a", "1"));
-		charMap.put("\u010do", new MongolianChaganTolgoiCharV6("\u010do", "#o", "\u010d[ou]", "\u183c\u1823\u180a", "\u010d[ou]", "\u183c\u1823", "", "", "\u183c\u1823\u180a", "1"));
-		charMap.put("\u010d\u01d2", new MongolianChaganTolgoiCharV6("\u010d\u01d2", "#\u01d2", "\u010d[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u010d[\u01d2\u01d4]", "\u183c\u1825", "\u010d\u01d2", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
+		charMap.put("\u010di", new MongolianChaganTolgoiCharV6("\u010di", "#\u010di", "\u010di", "\u183c\u1822\u180a", "\u010di", "\u183c\u1822", "", "", "\u183c\u1822\u180a", "1"));
+		charMap.put("\u010do", new MongolianChaganTolgoiCharV6("\u010do", "#\u010do", "\u010d[ou]", "\u183c\u1823\u180a", "\u010d[ou]", "\u183c\u1823", "", "", "\u183c\u1823\u180a", "1"));
+		charMap.put("\u010d\u01d2", new MongolianChaganTolgoiCharV6("\u010d\u01d2", "#\u010d\u01d2", "\u010d[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u010d[\u01d2\u01d4]", "\u183c\u1825", "\u010d\u01d2", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
 		// Keys with a trailing digit (n1, n2, g1, g2, d1, i1, i3, ǔ1, ǔ4 to ǔ6) keep plain third
 		// and fifth arguments such as "n". The digit is what keeps them apart as map keys.
 		charMap.put("n", new MongolianChaganTolgoiCharV6("n", "#n", "n", "\u1828\u180a", "n", "\u1828", "", "", "\u1828\u180a", "1"));
