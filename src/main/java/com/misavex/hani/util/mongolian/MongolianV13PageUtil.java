@@ -99,7 +99,7 @@ public class MongolianV13PageUtil {
 		charsByKey.put("da", new MongolianChaganTolgoiCharV6("da", "#da", "[td][ae]", "\u1833\u1820\u180a", "d[ae]", "\u1833\u1820", "", "", "\u180a\u1833\u1820\u180a", "1"));
 		charsByKey.put("di", new MongolianChaganTolgoiCharV6("di", "#di", "[td]i", "\u1833\u1822\u180a", "di", "\u1833\u1822", "", "", "\u180a\u1833\u1822\u180a", "1"));
 		charsByKey.put("do", new MongolianChaganTolgoiCharV6("do", "#do", "[td][ou]", "\u1833\u1823\u180a", "d[ou]", "\u1833\u1823", "", "", "\u180a\u1833\u1823\u180a", "1"));
-		charsByKey.put("d\u01d2", new MongolianChaganTolgoiCharV6("d\u01d2", "#d\u01d2", "[td][\u01d2\u01d4]", "\u1833\u1825\u180a", "d[\u01d2\u01d4]", "\u1833\u1825", "d\u01d2", "\u180a\u1833\u1825\u180b", "\u180a\u1833\u1823\u180a", "1"));
+		charsByKey.put("d\u01d2", new MongolianChaganTolgoiCharV6("d\u01d2", "#d\u01d2", "[td][\u01d2\u01d4]", "\u1833\u1825\u180a", "d[\u01d2\u01d4]", "\u1833\u1825", "d\u01d2", "\u180a\u1833\u1825\u180b", "\u180a\u1833\u1825\u180a", "1"));
 		charsByKey.put("ca", new MongolianChaganTolgoiCharV6("ca", "#ca", "c[ae]", "\u1834\u1820\u180a", "c[ae]", "\u1834\u1820", "", "", "\u1834\u1820\u180a", "1"));
 		charsByKey.put("ci", new MongolianChaganTolgoiCharV6("ci", "#ci", "ci", "\u1834\u1822\u180a", "ci", "\u1834\u1822", "", "", "\u1834\u1822\u180a", "1"));
 		charsByKey.put("co", new MongolianChaganTolgoiCharV6("co", "#co", "c[ou]", "\u1834\u1823\u180a", "c[ou]", "\u1834\u1823", "", "", "\u1834\u1823\u180a", "1"));
