@@ -100,7 +100,7 @@ public class MongolianV2PageUtil {
         map.put("mu", new MongolianChaganTolgoiCharV5("mu", "#mu", "mu", "\u182e\u1824\u180a", "\u182e\u1824", "", "\u182e\u1824\u180a", "1"));
         map.put("m\u01d2", new MongolianChaganTolgoiCharV5("m\u01d2", "#m\u01d2", "m\u01d2", "\u182e\u1825\u180a", "\u182e\u1825", "\u182e\u1825\u180b", "\u182e\u1825\u180a", "1"));
         map.put("m\u01d4", new MongolianChaganTolgoiCharV5("m\u01d4", "#m\u01d4", "m\u01d4", "\u182e\u1826\u180a", "\u182e\u1826", "\u182e\u1826\u180b", "\u182e\u1826\u180a", "1"));
-        map.put("m\u01d41", new MongolianChaganTolgoiCharV5("m\u01d4", "#m\u01d4", "m\u01d4", "\u180a\u182e\u1826\u180b\u180a", "\u182e\u1826", "", "\u180a\u180a\u180a\u180a\u182e\u1826\u180b\u180a", "1"));
+        map.put("m\u01d41", new MongolianChaganTolgoiCharV5("m\u01d41", "#m\u01d4", "m\u01d4", "\u180a\u182e\u1826\u180b\u180a", "\u182e\u1826", "", "\u180a\u180a\u180a\u180a\u182e\u1826\u180b\u180a", "1"));
         map.put("m8", new MongolianChaganTolgoiCharV5("m8", "#m", "m", "\u182e\u180a", "\u182e", "", "\u182e\u180a", "1"));
         map.put("la", new MongolianChaganTolgoiCharV5("la", "#la", "la", "\u182f\u1820\u180a", "\u182f\u1820", "\u182f\u180e\u200d\u1820\u180b", "\u182f\u1820\u180a", "1"));
         map.put("le", new MongolianChaganTolgoiCharV5("le", "#le", "le", "\u182f\u1821\u180a", "\u182f\u1821", "\u182f\u180e\u200d\u1821\u180b", "\u182f\u1821\u180a", "1"));
@@ -210,7 +210,7 @@ public class MongolianV2PageUtil {
         map.put("fe", new MongolianChaganTolgoiCharV5("fe", "#fe", "fe", "\u1839\u1821\u180a", "\u1839\u1821", "", "\u1839\u1821\u180a", "1"));
         map.put("fi", new MongolianChaganTolgoiCharV5("fi", "#fi", "fi", "\u1839\u1822\u180a", "\u1839\u1822", "", "\u1839\u1822\u180a", "1"));
         map.put("fo", new MongolianChaganTolgoiCharV5("fo", "#fo", "fo", "\u1839\u1823\u180a", "\u1839\u1823", "", "\u1839\u1823\u180a", "1"));
-        map.put("fu", new MongolianChaganTolgoiCharV5("fo", "#fo", "fu", "\u1839\u1824\u180a", "\u1839\u1824", "", "\u1839\u1824\u180a", "1"));
+        map.put("fu", new MongolianChaganTolgoiCharV5("fu", "#fu", "fu", "\u1839\u1824\u180a", "\u1839\u1824", "", "\u1839\u1824\u180a", "1"));
         map.put("f\u01d2", new MongolianChaganTolgoiCharV5("f\u01d2", "#f\u01d2", "f\u01d2", "\u1839\u1825\u180a", "\u1839\u1825", "\u1839\u1825\u180b", "\u1839\u1825\u180a", "1"));
         map.put("f\u01d4", new MongolianChaganTolgoiCharV5("f\u01d4", "#f\u01d4", "f\u01d4", "\u1839\u1826\u180a", "\u1839\u1826", "\u1839\u1826\u180b", "\u1839\u1826\u180a", "1"));
         map.put("f\u01d41", new MongolianChaganTolgoiCharV5("f\u01d41", "#f\u01d4", "f\u01d4", "\u180a\u1839\u1826\u180b\u180a", "\u1839\u1826", "", "\u180a\u180a\u180a\u180a\u1839\u1826\u180b\u180a", "1"));
@@ -226,7 +226,7 @@ public class MongolianV2PageUtil {
         map.put("\u017e8", new MongolianChaganTolgoiCharV5("\u017e8", "#\u017e", "\u017e", "\u183d\u180a", "\u183d", "", "\u183d\u180a", "1"));
         map.put("\u010da", new MongolianChaganTolgoiCharV5("\u010da", "#\u010da", "\u010da", "\u183c\u1820\u180a", "\u183c\u1820", "", "\u183c\u1820\u180a", "1"));
         map.put("\u010de", new MongolianChaganTolgoiCharV5("\u010de", "#\u010de", "\u010de", "\u183c\u1821\u180a", "\u183c\u1821", "", "\u183c\u1821\u180a", "1"));
-        map.put("\u010di", new MongolianChaganTolgoiCharV5("\u010di", "#i", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
+        map.put("\u010di", new MongolianChaganTolgoiCharV5("\u010di", "#\u010di", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
         map.put("\u010do", new MongolianChaganTolgoiCharV5("\u010do", "#\u010do", "\u010do", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
         map.put("\u010du", new MongolianChaganTolgoiCharV5("\u010du", "#\u010du", "\u010du", "\u183c\u1824\u180a", "\u183c\u1824", "", "\u183c\u1824\u180a", "1"));
         map.put("\u010d\u01d2", new MongolianChaganTolgoiCharV5("\u010d\u01d2", "#\u010d\u01d2", "\u010d\u01d2", "\u183c\u1825\u180a", "\u183c\u1825", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
