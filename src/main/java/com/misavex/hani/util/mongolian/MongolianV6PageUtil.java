@@ -85,7 +85,7 @@ public class MongolianV6PageUtil {
         map.put("da", new MongolianChaganTolgoiCharV5("da", "#da", "d[ae]", "\u1833\u1820\u180a", "\u1833\u1820", "", "\u180a\u1833\u1820\u180a", "1"));
         map.put("di", new MongolianChaganTolgoiCharV5("di", "#di", "di", "\u1833\u1822\u180a", "\u1833\u1822", "", "\u180a\u1833\u1822\u180a", "1"));
         map.put("do", new MongolianChaganTolgoiCharV5("do", "#do", "d[ou]", "\u1833\u1823\u180a", "\u1833\u1823", "", "\u180a\u1833\u1823\u180a", "1"));
-        map.put("d\u01d2", new MongolianChaganTolgoiCharV5("d\u01d2", "#d\u01d2", "d[\u01d2\u01d4]", "\u1833\u1825\u180a", "\u1833\u1825", "\u180a\u1833\u1825\u180b", "\u180a\u1833\u1823\u180a", "1"));
+        map.put("d\u01d2", new MongolianChaganTolgoiCharV5("d\u01d2", "#d\u01d2", "d[\u01d2\u01d4]", "\u1833\u1825\u180a", "\u1833\u1825", "\u180a\u1833\u1825\u180b", "\u180a\u1833\u1825\u180a", "1"));
         map.put("ca", new MongolianChaganTolgoiCharV5("ca", "#ca", "c[ae]", "\u1834\u1820\u180a", "\u1834\u1820", "", "\u1834\u1820\u180a", "1"));
         map.put("ci", new MongolianChaganTolgoiCharV5("ci", "#ci", "ci", "\u1834\u1822\u180a", "\u1834\u1822", "", "\u1834\u1822\u180a", "1"));
         map.put("co", new MongolianChaganTolgoiCharV5("co", "#co", "c[ou]", "\u1834\u1823\u180a", "\u1834\u1823", "", "\u1834\u1823\u180a", "1"));
@@ -119,9 +119,9 @@ public class MongolianV6PageUtil {
         map.put("žo", new MongolianChaganTolgoiCharV5("žo", "#žo", "ž[ou]", "\u183d\u1823\u180a", "\u183d\u1823", "", "\u183d\u1823\u180a", "1"));
         map.put("ž\u01d2", new MongolianChaganTolgoiCharV5("ž\u01d2", "#ž\u01d2", "ž[\u01d2\u01d4]", "\u183d\u1825\u180a", "\u183d\u1825", "\u183d\u1825\u180b", "\u183d\u1825\u180a", "1"));
         map.put("ča", new MongolianChaganTolgoiCharV5("ča", "#ča", "č[ae]", "\u183c\u1820\u180a", "\u183c\u1820", "", "\u183c\u1820\u180a", "1"));
-        map.put("či", new MongolianChaganTolgoiCharV5("či", "#i", "či", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
-        map.put("čo", new MongolianChaganTolgoiCharV5("čo", "#o", "č[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
-        map.put("č\u01d2", new MongolianChaganTolgoiCharV5("č\u01d2", "#\u01d2", "č[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
+        map.put("či", new MongolianChaganTolgoiCharV5("či", "#či", "či", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
+        map.put("čo", new MongolianChaganTolgoiCharV5("čo", "#čo", "č[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
+        map.put("č\u01d2", new MongolianChaganTolgoiCharV5("č\u01d2", "#č\u01d2", "č[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
 
         map.put("n", new MongolianChaganTolgoiCharV5("n", "#n", "n", "\u1828\u180a", "\u1828", "", "\u1828\u180a", "1"));
         // Keys with a digit suffix (n1, n2, g1, g2, d1, i1, i3 and ǔ1 or ǔ4 to ǔ6) name variants
