@@ -43,7 +43,7 @@ public class MongolianV7PageUtil {
 		map.put("c", new MongolianChaganTolgoiCharV5("c", "#c", "c", "\u1834\u180a", "\u1834", "", "" + "\u1834\u180a", "1"));	
 		map.put("j", new MongolianChaganTolgoiCharV5("j", "#j", "j", "\u1835\u180a", "\u1835", "", "" + "\u1835\u180a", "1"));	
 		map.put("y", new MongolianChaganTolgoiCharV5("y", "#y", "y", "\u1836\u180a", "", "", "" + "\u1836\u180a", "1"));	
-		map.put("r", new MongolianChaganTolgoiCharV5("r", "#r", "r", "\u1837\u180a", "\u1837", "", "" + "\u183f\u180a", "1"));	
+		map.put("r", new MongolianChaganTolgoiCharV5("r", "#r", "r", "\u1837\u180a", "\u1837", "", "" + "\u1837\u180a", "1"));	
 		map.put("w", new MongolianChaganTolgoiCharV5("w", "#w", "[w\u011b]", "\u1838\u180a", "\u1838", "", "" + "\u1838\u180a", "1"));	
 		map.put("k", new MongolianChaganTolgoiCharV5("k", "#k", "k", "\u183a\u180a", "\u183a", "", "" + "\u183a\u180a", "1"));	
 		map.put("f", new MongolianChaganTolgoiCharV5("f", "#f", "f", "\u1839\u180a", "\u1839", "", "" + "\u1839\u180a", "1"));	
