@@ -30,7 +30,9 @@ public class TodoDBUtil {
      */
     public static SQLiteDatabase getMongolianDictDBConnectionForReadable(Context context) {
         if (!isExistsMongolianDictDBFile()) {
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if (!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         // The first successful open is cached. Later calls return it, and their Context is used
         // only for the copy check.
@@ -42,7 +44,9 @@ public class TodoDBUtil {
 
     public static SQLiteDatabase getMongolianDictDBConnectionForWritable(Context context) {
         if (!isExistsMongolianDictDBFile()) {
-            copyMongolianDictDBFileFromAssetsToDevice(context);
+            if (!copyMongolianDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         if (sqLiteDatabaseForWritable == null) {
             sqLiteDatabaseForWritable = new TodoDBHelper(context, DB_NAME, DB_VERSION).getWritableDatabase();
@@ -130,6 +134,10 @@ public class TodoDBUtil {
                 e.printStackTrace();
                 LogUtil.printString(e.toString());
             }
+        }
+        if (!copied) {
+            wasCopied = false;
+            new File(DB_PATH + DB_NAME).delete();
         }
         return copied;
     }
