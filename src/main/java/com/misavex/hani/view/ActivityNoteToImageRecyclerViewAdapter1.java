@@ -40,8 +40,10 @@ public class ActivityNoteToImageRecyclerViewAdapter1 extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         final int color = colorObjList.get(position);
-        // An entry of 0 gets neither a background nor a click listener in this bind.
+        // An entry of 0 is left with a transparent background and no click listener.
         if(color==0){
+            holder.colorTextView.setBackgroundColor(color);
+            holder.colorTextView.setOnClickListener(null);
             return;
         }
 
