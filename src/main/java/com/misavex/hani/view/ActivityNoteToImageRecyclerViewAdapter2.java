@@ -40,8 +40,10 @@ public class ActivityNoteToImageRecyclerViewAdapter2 extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         final int color = colorObjList.get(position);
-        // An entry of 0 gets neither a background nor a click listener in this bind.
+        // An entry of 0 has its background and click listener cleared in this bind.
         if(color==0){
+            holder.colorTextView.setBackground(null);
+            holder.colorTextView.setOnClickListener(null);
             return;
         }
 
