@@ -56,6 +56,7 @@ public class CandidateView extends RelativeLayout {
 
         btRight = new Button(context);
         btRight.setText(">");
+        btRight.setId(2);
         btRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +72,7 @@ public class CandidateView extends RelativeLayout {
         btTest = new Button(context);
         btTest.setText("ᠠ");
         LayoutParams params4 = new LayoutParams(60, LayoutParams.WRAP_CONTENT);
-        params4.addRule(RelativeLayout.RIGHT_OF,1);
+        params4.addRule(RelativeLayout.RIGHT_OF,2);
         this.addView(btTest, params4);
     }
 
