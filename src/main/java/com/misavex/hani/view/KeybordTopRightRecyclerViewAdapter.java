@@ -95,7 +95,7 @@ public class KeybordTopRightRecyclerViewAdapter extends RecyclerView.Adapter<Key
         this.haniBichigluurService = haniBichigluurService;
         // Placeholder entry so exactly one row is laid out and the buttons appear.
         simpleList.add("0");
-        // Shared by all highlight methods; the selected drawable marks the active vowel board.
+        // Templates for all highlight methods, each button gets its own copy; the selected drawable marks the active vowel board.
         drawableForNormal = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view);
         drawableForSelected = context.getDrawable(R.drawable.ic_keyboard_top_layout_text_view_selected);
     }
@@ -242,10 +242,10 @@ public class KeybordTopRightRecyclerViewAdapter extends RecyclerView.Adapter<Key
             return;
         }
 
-        holder.textViewForMongolA.setBackground(drawableForSelected);
-        holder.textViewForMongolE.setBackground(drawableForNormal);
-        holder.textViewForMongolI.setBackground(drawableForNormal);
-        holder.textViewForMongolO.setBackground(drawableForNormal);
+        holder.textViewForMongolA.setBackground(copyOf(drawableForSelected));
+        holder.textViewForMongolE.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolI.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolO.setBackground(copyOf(drawableForNormal));
     }
 
     public void setButtonSelectedForMongolE(){
@@ -254,10 +254,10 @@ public class KeybordTopRightRecyclerViewAdapter extends RecyclerView.Adapter<Key
             return;
         }
 
-        holder.textViewForMongolA.setBackground(drawableForNormal);
-        holder.textViewForMongolE.setBackground(drawableForSelected);
-        holder.textViewForMongolI.setBackground(drawableForNormal);
-        holder.textViewForMongolO.setBackground(drawableForNormal);
+        holder.textViewForMongolA.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolE.setBackground(copyOf(drawableForSelected));
+        holder.textViewForMongolI.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolO.setBackground(copyOf(drawableForNormal));
     }
 
     public void setButtonSelectedForMongolI(){
@@ -266,10 +266,10 @@ public class KeybordTopRightRecyclerViewAdapter extends RecyclerView.Adapter<Key
             return;
         }
 
-        holder.textViewForMongolA.setBackground(drawableForNormal);
-        holder.textViewForMongolE.setBackground(drawableForNormal);
-        holder.textViewForMongolI.setBackground(drawableForSelected);
-        holder.textViewForMongolO.setBackground(drawableForNormal);
+        holder.textViewForMongolA.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolE.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolI.setBackground(copyOf(drawableForSelected));
+        holder.textViewForMongolO.setBackground(copyOf(drawableForNormal));
     }
 
     public void setButtonSelectedForMongolO(){
@@ -278,10 +278,10 @@ public class KeybordTopRightRecyclerViewAdapter extends RecyclerView.Adapter<Key
             return;
         }
 
-        holder.textViewForMongolA.setBackground(drawableForNormal);
-        holder.textViewForMongolE.setBackground(drawableForNormal);
-        holder.textViewForMongolI.setBackground(drawableForNormal);
-        holder.textViewForMongolO.setBackground(drawableForSelected);
+        holder.textViewForMongolA.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolE.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolI.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolO.setBackground(copyOf(drawableForSelected));
     }
 
     /**
@@ -293,10 +293,15 @@ public class KeybordTopRightRecyclerViewAdapter extends RecyclerView.Adapter<Key
             return;
         }
 
-        holder.textViewForMongolA.setBackground(drawableForNormal);
-        holder.textViewForMongolE.setBackground(drawableForNormal);
-        holder.textViewForMongolI.setBackground(drawableForNormal);
-        holder.textViewForMongolO.setBackground(drawableForNormal);
+        holder.textViewForMongolA.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolE.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolI.setBackground(copyOf(drawableForNormal));
+        holder.textViewForMongolO.setBackground(copyOf(drawableForNormal));
+    }
+
+    private Drawable copyOf(Drawable drawable) {
+        Drawable.ConstantState state = drawable.getConstantState();
+        return state != null ? state.newDrawable(context.getResources()) : drawable;
     }
 
     /**
