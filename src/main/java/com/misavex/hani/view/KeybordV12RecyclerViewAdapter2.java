@@ -61,6 +61,7 @@ public class KeybordV12RecyclerViewAdapter2 extends RecyclerView.Adapter<Keybord
         public MongolianTextView suggestedCharTextView2;
         public MongolianTextView suggestedCharTextView3;
         public MongolianTextView suggestedCharTextView4;
+        public Drawable[] defaultBackgrounds;
 
         public ViewHolder(View v,Context context) {
             super(v);
@@ -75,6 +76,9 @@ public class KeybordV12RecyclerViewAdapter2 extends RecyclerView.Adapter<Keybord
 
             suggestedCharTextView4 = (MongolianTextView)v.findViewById(R.id.activity_keybord_v12_recycler_view_item2_word4);
             suggestedCharTextView4.setTypeface(FontUtil.getAlmasFont(context));
+
+            defaultBackgrounds = new Drawable[]{suggestedCharTextView1.getBackground(), suggestedCharTextView2.getBackground()
+                    , suggestedCharTextView3.getBackground(), suggestedCharTextView4.getBackground()};
         }
     }
 
@@ -117,6 +121,8 @@ public class KeybordV12RecyclerViewAdapter2 extends RecyclerView.Adapter<Keybord
         // get the special background. Slot three never does.
         if ("ra".equals(chaganTolgoiButton.getButtonChar11())) {
             holder.suggestedCharTextView1.setBackground(drawableForSpecial);
+        } else {
+            holder.suggestedCharTextView1.setBackground(holder.defaultBackgrounds[0]);
         }
 
         holder.suggestedCharTextView1.setText(chaganTolgoiChar11.getTitleUnicode());
@@ -153,12 +159,16 @@ public class KeybordV12RecyclerViewAdapter2 extends RecyclerView.Adapter<Keybord
                     return true;
                 }
             });
+        } else {
+            holder.suggestedCharTextView1.setOnLongClickListener(null);
         }
 
         // The second slot follows the same tap and long-press pattern as the first.
         final MongolianChaganTolgoiCharV6 chaganTolgoiChar21 = MongolianV12PageUtil.getChaganTolgoiChar(chaganTolgoiButton.getButtonChar21());
         if ("he".equals(chaganTolgoiButton.getButtonChar21())) {
             holder.suggestedCharTextView2.setBackground(drawableForSpecial);
+        } else {
+            holder.suggestedCharTextView2.setBackground(holder.defaultBackgrounds[1]);
         }
 
         holder.suggestedCharTextView2.setText(chaganTolgoiChar21.getTitleUnicode());
@@ -187,6 +197,8 @@ public class KeybordV12RecyclerViewAdapter2 extends RecyclerView.Adapter<Keybord
                     return true;
                 }
             });
+        } else {
+            holder.suggestedCharTextView2.setOnLongClickListener(null);
         }
 
         // The third slot has no special-background case.
@@ -218,11 +230,15 @@ public class KeybordV12RecyclerViewAdapter2 extends RecyclerView.Adapter<Keybord
                     return true;
                 }
             });
+        } else {
+            holder.suggestedCharTextView3.setOnLongClickListener(null);
         }
 
         final MongolianChaganTolgoiCharV6 chaganTolgoiChar41 = MongolianV12PageUtil.getChaganTolgoiChar(chaganTolgoiButton.getButtonChar41());
         if ("e".equals(chaganTolgoiButton.getButtonChar41())) {
             holder.suggestedCharTextView4.setBackground(drawableForSpecial);
+        } else {
+            holder.suggestedCharTextView4.setBackground(holder.defaultBackgrounds[3]);
         }
 
         holder.suggestedCharTextView4.setText(chaganTolgoiChar41.getTitleUnicode());
@@ -251,6 +267,8 @@ public class KeybordV12RecyclerViewAdapter2 extends RecyclerView.Adapter<Keybord
                     return true;
                 }
             });
+        } else {
+            holder.suggestedCharTextView4.setOnLongClickListener(null);
         }
     }
 
