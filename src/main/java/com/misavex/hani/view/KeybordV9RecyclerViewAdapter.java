@@ -65,10 +65,12 @@ public class KeybordV9RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV9
 
     @Override
     public void onBindViewHolder(KeybordV9RecyclerViewAdapter.ViewHolder holder, final int position) {
-        // A null entry still counts in getItemCount but is not bound, so its holder keeps whatever
-        // an earlier bind set.
+        // A null entry still counts in getItemCount, so its holder is cleared of whatever an
+        // earlier bind set.
         final MongolianChaganTolgoiCharV5 chaganTolgoiChar = keyBordChaganTolgoiCharList.get(position);
         if (chaganTolgoiChar == null) {
+            holder.suggestedCharTextView.setText("");
+            holder.suggestedCharTextView.setOnClickListener(null);
             return;
         }
 
