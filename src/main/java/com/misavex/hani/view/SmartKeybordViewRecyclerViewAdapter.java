@@ -40,7 +40,7 @@ public class SmartKeybordViewRecyclerViewAdapter extends RecyclerView.Adapter<Sm
 		this.recyclerView = recyclerView;
 		this.keyBordChaganTolgoiCharList = keyBordChaganTolgoiCharList;
 		this.haniBichigluurService = haniBichigluurService;
-		// Both backgrounds are loaded once here and shared by every holder; each bind picks one.
+		// Both backgrounds are loaded once here; each bind gives its view a new copy of one.
 		drawable1 = context.getDrawable(R.drawable.ic_keyboard_smart_left_char_text_view);
 		drawable2 = context.getDrawable(R.drawable.ic_keyboard_v2_bottom_text_view4);
 
@@ -85,9 +85,9 @@ public class SmartKeybordViewRecyclerViewAdapter extends RecyclerView.Adapter<Sm
 		|| "#ž-".equals(smartCharID) || "#ža".equals(smartCharID) || "#č-".equals(smartCharID) || "#ča".equals(smartCharID)){
 			// Both branches set a background, so a reused holder never keeps the previous item's
 			// background.
-			viewHolder.suggestedCharTextView.setBackground(drawable2);
+			viewHolder.suggestedCharTextView.setBackground(drawable2.getConstantState().newDrawable());
 		}else{
-			viewHolder.suggestedCharTextView.setBackground(drawable1);
+			viewHolder.suggestedCharTextView.setBackground(drawable1.getConstantState().newDrawable());
 		}
 		viewHolder.suggestedCharTextView.setText(smartMongolianChaganTolgoiChar.getTitleUnicode());
 		viewHolder.suggestedCharTextView.setOnClickListener(new View.OnClickListener(){
