@@ -29,8 +29,8 @@ public class TopHorizonRecyclerViewAdapter extends RecyclerView.Adapter<TopHoriz
     private KeyboardView keyboardView;
     private RecyclerView recyclerView;
     /**
-     * Both drawables are loaded once in the constructor, and the same instances are set as the
-     * background of every highlightable button.
+     * Both drawables are loaded once in the constructor, and each highlightable button gets its own
+     * new drawable made from them as its background.
      */
     private Drawable drawableForNormal;
     private Drawable drawableForSelected;
@@ -253,11 +253,11 @@ public class TopHorizonRecyclerViewAdapter extends RecyclerView.Adapter<TopHoriz
         if (holder == null) {
             return;
         }
-        holder.buttonEnglish.setBackground(drawableForSelected);
-        holder.buttonNumber.setBackground(drawableForNormal);
-        holder.buttonKril.setBackground(drawableForNormal);
-        holder.buttonHan.setBackground(drawableForNormal);
-        holder.buttonCheg.setBackground(drawableForNormal);
+        holder.buttonEnglish.setBackground(drawableForSelected.getConstantState().newDrawable());
+        holder.buttonNumber.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonKril.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonHan.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonCheg.setBackground(drawableForNormal.getConstantState().newDrawable());
     }
 
     /**
@@ -269,11 +269,11 @@ public class TopHorizonRecyclerViewAdapter extends RecyclerView.Adapter<TopHoriz
         if (holder == null) {
             return;
         }
-        holder.buttonEnglish.setBackground(drawableForNormal);
-        holder.buttonNumber.setBackground(drawableForSelected);
-        holder.buttonKril.setBackground(drawableForNormal);
-        holder.buttonHan.setBackground(drawableForNormal);
-        holder.buttonCheg.setBackground(drawableForNormal);
+        holder.buttonEnglish.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonNumber.setBackground(drawableForSelected.getConstantState().newDrawable());
+        holder.buttonKril.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonHan.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonCheg.setBackground(drawableForNormal.getConstantState().newDrawable());
     }
 
     /**
@@ -285,11 +285,11 @@ public class TopHorizonRecyclerViewAdapter extends RecyclerView.Adapter<TopHoriz
         if (holder == null) {
             return;
         }
-        holder.buttonEnglish.setBackground(drawableForNormal);
-        holder.buttonNumber.setBackground(drawableForNormal);
-        holder.buttonKril.setBackground(drawableForSelected);
-        holder.buttonHan.setBackground(drawableForNormal);
-        holder.buttonCheg.setBackground(drawableForNormal);
+        holder.buttonEnglish.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonNumber.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonKril.setBackground(drawableForSelected.getConstantState().newDrawable());
+        holder.buttonHan.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonCheg.setBackground(drawableForNormal.getConstantState().newDrawable());
     }
 
     /**
@@ -301,11 +301,11 @@ public class TopHorizonRecyclerViewAdapter extends RecyclerView.Adapter<TopHoriz
         if (holder == null) {
             return;
         }
-        holder.buttonEnglish.setBackground(drawableForNormal);
-        holder.buttonNumber.setBackground(drawableForNormal);
-        holder.buttonKril.setBackground(drawableForNormal);
-        holder.buttonHan.setBackground(drawableForSelected);
-        holder.buttonCheg.setBackground(drawableForNormal);
+        holder.buttonEnglish.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonNumber.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonKril.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonHan.setBackground(drawableForSelected.getConstantState().newDrawable());
+        holder.buttonCheg.setBackground(drawableForNormal.getConstantState().newDrawable());
     }
 
     /**
@@ -317,11 +317,11 @@ public class TopHorizonRecyclerViewAdapter extends RecyclerView.Adapter<TopHoriz
         if (holder == null) {
             return;
         }
-        holder.buttonEnglish.setBackground(drawableForNormal);
-        holder.buttonNumber.setBackground(drawableForNormal);
-        holder.buttonKril.setBackground(drawableForNormal);
-        holder.buttonHan.setBackground(drawableForNormal);
-        holder.buttonCheg.setBackground(drawableForSelected);
+        holder.buttonEnglish.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonNumber.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonKril.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonHan.setBackground(drawableForNormal.getConstantState().newDrawable());
+        holder.buttonCheg.setBackground(drawableForSelected.getConstantState().newDrawable());
     }
 
     @Override
