@@ -42,11 +42,11 @@ public class WXEntryPresenter extends BasePresenter<WXEntryViewOperation> {
 
                     }
 
-                    // onError and onCompleted call nothing on the view, so no redirect or finish
-                    // happens from here.
+                    // onCompleted calls nothing on the view; onError goes back to the previous
+                    // activity.
                     @Override
                     public void onError(Throwable e) {
-
+                        getViewOperation().backToPreviousActivity();
                     }
 
                     @Override
