@@ -37,10 +37,10 @@ public class WXPayEntryPresenter extends BasePresenter<WXPayEntryViewOperation> 
 
                     }
 
-                    // Errors call nothing on the view, so the pay screens stay open.
+                    // Errors are handled like a failed check and go back to the previous screen.
                     @Override
                     public void onError(Throwable e) {
-
+                        getViewOperation().backToPreviousActivity();
                     }
 
                     @Override
