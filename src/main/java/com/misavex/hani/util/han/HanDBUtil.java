@@ -39,7 +39,9 @@ public class HanDBUtil {
         // The copy must happen before the helper opens the database. Otherwise SQLiteOpenHelper
         // creates an empty file, and because onCreate adds no tables, queries on dict_word fail.
         if (!isExistsHanDictDBFile()) {
-            copyHanDictDBFileFromAssetsToDevice(context);
+            if (!copyHanDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         // new the helper
         if (sqLiteDatabaseForReadable == null) {
@@ -52,7 +54,9 @@ public class HanDBUtil {
 
     public static SQLiteDatabase getHanDictDBConnectionForWritable(Context context) {
         if (!isExistsHanDictDBFile()) {
-            copyHanDictDBFileFromAssetsToDevice(context);
+            if (!copyHanDictDBFileFromAssetsToDevice(context)) {
+                throw new IllegalStateException("Could not copy " + DB_NAME + " to the device");
+            }
         }
         // new the helper
         if (sqLiteDatabaseForWritable == null) {
@@ -107,7 +111,7 @@ public class HanDBUtil {
                 os.write(buffer, 0, length);
             }
             // This flag is set before the flush and close. If closing throws, the method returns
-            // false while wasCopied stays true.
+            // false, and the flag is cleared and the file deleted below.
             wasCopied = true;
             copied = true;
         } catch (Exception e) {
@@ -133,6 +137,10 @@ public class HanDBUtil {
                     LogUtil.printString(e.toString());
                 }
             }
+        }
+        if (!copied) {
+            wasCopied = false;
+            new File(DB_PATH + DB_NAME).delete();
         }
         return copied;
     }
