@@ -1,6 +1,8 @@
 package com.misavex.hani.util.common;
 
 import android.content.pm.ApplicationInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.misavex.hani.MainApplication;
@@ -9,6 +11,7 @@ import com.misavex.hani.interceptor.ParamsInterceptor;
 import com.misavex.hani.interceptor.SessionParamsInterceptor;
 
 import java.io.File;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
@@ -47,6 +50,13 @@ public class RetrofitFactory {
     private static Retrofit retrofitForSessionDownloadFile = new Retrofit.Builder()
             .baseUrl(APIConstant.getServerRequestRootUrl())
             .client(createOKHttpClientForSessionDownloadFile())
+            // Callbacks run on the main thread, as Retrofit runs them on Android by default.
+            .callbackExecutor(new Executor() {
+                @Override
+                public void execute(Runnable command) {
+                    new Handler(Looper.getMainLooper()).post(command);
+                }
+            })
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build();
 
