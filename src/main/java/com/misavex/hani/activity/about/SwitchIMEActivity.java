@@ -70,6 +70,7 @@ public class SwitchIMEActivity extends AppCompatActivity {
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_clicked);
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         // 松开
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);

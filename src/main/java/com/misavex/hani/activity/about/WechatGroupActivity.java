@@ -63,6 +63,7 @@ public class WechatGroupActivity extends AppCompatActivity {
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
                 }

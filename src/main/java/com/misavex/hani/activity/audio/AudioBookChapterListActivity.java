@@ -72,6 +72,7 @@ public class AudioBookChapterListActivity extends AppCompatActivity implements A
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
                 }

@@ -87,6 +87,7 @@ public class AudioBookListActivity extends AppCompatActivity implements AudioBoo
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
                 }

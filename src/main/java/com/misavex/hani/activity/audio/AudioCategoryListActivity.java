@@ -69,6 +69,7 @@ public class AudioCategoryListActivity extends AppCompatActivity implements Audi
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
                 }

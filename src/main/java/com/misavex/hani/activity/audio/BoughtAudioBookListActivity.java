@@ -69,6 +69,7 @@ public class BoughtAudioBookListActivity extends AppCompatActivity implements Bo
 
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
 
                         break;

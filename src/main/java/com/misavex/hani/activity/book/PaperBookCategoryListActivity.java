@@ -56,6 +56,7 @@ public class PaperBookCategoryListActivity extends AppCompatActivity implements 
 
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
 
                         break;

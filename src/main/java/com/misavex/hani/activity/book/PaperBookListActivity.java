@@ -64,6 +64,7 @@ public class PaperBookListActivity extends AppCompatActivity implements PaperBoo
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
                     default:

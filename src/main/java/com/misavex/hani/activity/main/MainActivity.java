@@ -453,6 +453,7 @@ public class MainActivity extends AppCompatActivity implements MainViewOperation
                     messageImageView.setImageResource(R.mipmap.icon_news_clicked);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     messageImageView.setImageResource(R.mipmap.icon_news);
                     break;
                 }

@@ -64,6 +64,7 @@ public class MessageListActivity extends AppCompatActivity implements MessageLis
       public boolean onTouch(View v, MotionEvent event) {
         int eventAction = event.getAction();
         switch (eventAction) {
+          case MotionEvent.ACTION_CANCEL:
           case MotionEvent.ACTION_UP: // 手指弹起 事件 抬起
             imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
             break;

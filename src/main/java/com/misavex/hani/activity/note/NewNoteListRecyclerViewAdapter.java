@@ -110,6 +110,7 @@ public class NewNoteListRecyclerViewAdapter extends RecyclerView.Adapter<NewNote
                 }
             }
         });
+        holder.deleteImageView.setImageResource(R.mipmap.icon_trash);
         // Returning false keeps the event unconsumed, so the delete click still fires after the
         // pressed icon is shown.
         holder.deleteImageView.setOnTouchListener(new View.OnTouchListener() {
@@ -120,6 +121,7 @@ public class NewNoteListRecyclerViewAdapter extends RecyclerView.Adapter<NewNote
                         holder.deleteImageView.setImageResource(R.mipmap.icon_trash_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         holder.deleteImageView.setImageResource(R.mipmap.icon_trash);
                         break;
                 }

@@ -85,6 +85,7 @@ public class NoteListActivity extends Activity {
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
                 }

@@ -200,6 +200,7 @@ public class NoteToImageActivity extends Activity {
                         imageViewForDownloadImage.setImageResource(R.mipmap.icon_download_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForDownloadImage.setImageResource(R.mipmap.icon_download);
                         break;
                 }
@@ -215,6 +216,7 @@ public class NoteToImageActivity extends Activity {
                         imageViewForWeChatShare.setImageResource(R.mipmap.icon_wechat_share_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForWeChatShare.setImageResource(R.mipmap.icon_wechat_share);
                         break;
                 }
@@ -231,6 +233,7 @@ public class NoteToImageActivity extends Activity {
                         imageViewForWeChatMomentShare.setImageResource(R.mipmap.icon_share_wechat_moment_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForWeChatMomentShare.setImageResource(R.mipmap.icon_share_wechat_moment);
                         break;
                 }
@@ -246,6 +249,7 @@ public class NoteToImageActivity extends Activity {
                         imageViewForShare.setImageResource(R.mipmap.icon_share_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForShare.setImageResource(R.mipmap.icon_share);
                         break;
                 }
@@ -262,6 +266,7 @@ public class NoteToImageActivity extends Activity {
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_gray_clicked);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_gray);
                         break;
                 }

@@ -163,6 +163,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
                     default:
@@ -212,6 +213,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForPlayPrevious.setImageResource(R.mipmap.icon_player_previous);
                         break;
                     default:
@@ -238,6 +240,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForPlayNext.setImageResource(R.mipmap.icon_player_next);
                         break;
                     default:

@@ -63,8 +63,8 @@ public class ReadingBookListActivity extends AppCompatActivity implements Readin
         imageViewForGoBack.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The icon is swapped only on press and release. A cancelled gesture gets no
-                // ACTION_UP, so the pressed icon stays.
+                // The icon is swapped on press, and restored on release or when the gesture is
+                // cancelled.
                 switch (event.getAction()) {
                     //当按钮被按下的时候修改图片
                     case MotionEvent.ACTION_DOWN:
@@ -73,6 +73,7 @@ public class ReadingBookListActivity extends AppCompatActivity implements Readin
                         break;
                     //当按钮被松开的时候修改图片
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         //modify image
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;

@@ -114,6 +114,7 @@ public class ReadingBookPageActivity extends AppCompatActivity implements Readin
                     case MotionEvent.ACTION_DOWN: // 按下时触发
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back_clicked);
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: // 抬起手执行的事件
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
                         break;
