@@ -55,6 +55,7 @@ public class KeyBoardV10Util {
 
                 List<MongolianChaganTolgoiCharV5> dagaburiList = DagaburiUtil.getRecommendedDagaburiList(unicode);
                 keyboardView.recyclerViewAdapterOfKeyBordV10.updateKeyboardSuggestedCharList(dagaburiList);
+                SharedPreferencesUtil.saveV10KeyBordDagbuurStatus("dagbuur");
             }
             return;
         }else if("9".equals(charType)){

@@ -55,6 +55,7 @@ public class KeyBoardV11Util {
 
                 List<MongolianChaganTolgoiCharV5> dagaburiList = DagaburiUtil.getRecommendedDagaburiList(unicode);
                 keyboardView.recyclerViewAdapterOfKeyBordV11.updateKeyboardSuggestedCharList(dagaburiList);
+                SharedPreferencesUtil.saveV11KeyBordDagbuurStatus("dagbuur");
             }
             return;
         }else if("9".equals(charType)){

@@ -74,6 +74,7 @@ public class KeyBoardV12Util {
 
                 List<MongolianChaganTolgoiCharV6> chaganTolgoiCharList = DagaburiUtil.getRecommendedDagaburiListForV12(mainCharHexString);
                 view.recyclerViewAdapterOfKeyBordV12.updateKeyboardSuggestedCharList(chaganTolgoiCharList);
+                SharedPreferencesUtil.saveV11KeyBordDagbuurStatus("dagbuur");
             }
 
             return;

@@ -291,6 +291,7 @@ public class KeyBoardV13Util {
                 //select V13KeyBord suggested char list when user select dagbuur(点)
                 List<MongolianChaganTolgoiCharV6> resultV13List = DagaburiUtil.getRecommendedDagaburiListForV12(charUnicode);
                 keyBord.recyclerViewAdapterOfKeyBordV13.updateKeyboardSuggestedCharList(resultV13List);
+                SharedPreferencesUtil.saveV13KeyBordDagbuurStatus("dagbuur");
             }
             return;
         }

@@ -71,6 +71,7 @@ public class KeyBoardV2Util {
 
                 List<MongolianChaganTolgoiCharV5> chaganTolgoiCharList = DagaburiUtil.getRecommendedDagaburiList(mainCharHexString);
                 view.recyclerViewAdapter1OfKeyBordV2.updateKeyboardSuggestedCharList(chaganTolgoiCharList);
+                SharedPreferencesUtil.saveV2KeyBordDagbuurStatus("dagbuur");
             }
             return;
         }

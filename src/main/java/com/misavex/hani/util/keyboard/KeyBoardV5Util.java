@@ -60,10 +60,10 @@ public class KeyBoardV5Util {
 				List<MongolianChaganTolgoiCharV5> tolgoiList = DagaburiUtil.getRecommendedDagaburiList(currentCharUnicode);
 				//初始化键盘中间的suggested字符和边框部分
 				haniKeyBoardView.recyclerViewAdapterOfKeyBordV5.updateKeyboardSuggestedCharList(tolgoiList);
+				SharedPreferencesUtil.saveV5KeyBordDagbuurStatus("dagbuur");
 			}
 			// Returns before the word code and the writing panel are touched. Border characters
-			// therefore never join the word being written, and the saved strip status is left
-			// unchanged.
+			// therefore never join the word being written.
 			return;
 		}
 		

@@ -44,13 +44,14 @@ public class KeyBoardV6Util {
         String candidateWordEnglishCode = charObj.getCharCode();
         String charType = charObj.getCharType();
         // Type "4" text is committed at once. Only an aimag containing "dagbuur" also refreshes
-        // suggestions and loads dagbuur follow-ups. The mode is not reset.
+        // suggestions and loads dagbuur follow-ups, and the mode becomes "dagbuur".
         if ("4".equals(charType)) {
             hmService.addTextToInputBox(charUnicode);
             if (charObj.getAimag().indexOf("dagbuur") != -1) {
                 keyBoardView.updateSuggestedWordListView(MongolianDictionaryUtil.getSmartNextSuggestedWordsWhenSelectDagbuur(context, charObj));
                 List<MongolianChaganTolgoiCharV5> suggestedDagbuurList = DagaburiUtil.getRecommendedDagaburiList(charUnicode);
     			keyBoardView.recyclerViewAdapterOfKeyBordV6.updateKeyboardSuggestedCharList(suggestedDagbuurList);
+                SharedPreferencesUtil.saveV6KeyBordDagbuurStatus("dagbuur");
             } 
             
             return;

@@ -45,11 +45,12 @@ public class KeyBoardV7Util {
         if ("4".equals(charType)) {
             hmService.addTextToInputBox(charUnicode);
             // Dagbuur keys of type "4" also refresh word suggestions and fill the top row with
-            // dagbuur follow-ups, leaving the mode as it is.
+            // dagbuur follow-ups, and the mode becomes "dagbuur".
             if (charObj.getAimag().indexOf("dagbuur") != -1) {
                 keyBoardView.updateSuggestedWordListView(MongolianDictionaryUtil.getSmartNextSuggestedWordsWhenSelectDagbuur(context, charObj));
                 List<MongolianChaganTolgoiCharV5> suggestedDagbuurList = DagaburiUtil.getRecommendedDagaburiList(charUnicode);
     			keyBoardView.recyclerViewAdapterOfKeyBordV7.updateKeyboardSuggestedCharList(suggestedDagbuurList);
+                SharedPreferencesUtil.saveV7KeyBordDagbuurStatus("dagbuur");
             } 
             
             return;

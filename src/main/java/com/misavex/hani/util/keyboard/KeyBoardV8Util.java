@@ -45,11 +45,12 @@ public class KeyBoardV8Util {
         if ("4".equals(charType)) {
             hmService.addTextToInputBox(charUnicode);
             // For type "4", only an aimag containing "dagbuur" also updates suggestions and the
-            // top row. The mode is not reset.
+            // top row, and the mode becomes "dagbuur".
             if (charObj.getAimag().indexOf("dagbuur") != -1) {
                 keyBoardView.updateSuggestedWordListView(MongolianDictionaryUtil.getSmartNextSuggestedWordsWhenSelectDagbuur(context, charObj));
                 List<MongolianChaganTolgoiCharV5> suggestedDagbuurList = DagaburiUtil.getRecommendedDagaburiList(charUnicode);
     			keyBoardView.recyclerViewAdapterOfKeyBordV8.updateKeyboardSuggestedCharList(suggestedDagbuurList);
+                SharedPreferencesUtil.saveV8KeyBordDagbuurStatus("dagbuur");
             } 
             
             return;

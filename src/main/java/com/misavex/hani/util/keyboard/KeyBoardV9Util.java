@@ -72,6 +72,7 @@ public class KeyBoardV9Util {
                 List<MongolianChaganTolgoiCharV5> dagaburiList = DagaburiUtil.getRecommendedDagaburiList(output);
                 // Дагбуурын үсгийн жагсаалтыг солих үйлдлийг хийж байна
                 keyboardView.recyclerViewAdapterOfKeyBordV9.updateKeyboardSuggestedCharList(dagaburiList);
+                SharedPreferencesUtil.saveV9KeyBordDagbuurStatus("dagbuur");
             }
             return;
         }
