@@ -191,7 +191,7 @@ public class MongolianV10PageUtil
             data = new ArrayList<MongolianChaganTolgoiCharV5>();
             data.add(new MongolianChaganTolgoiCharV5("close", "#close", "close", "\u182a\u1823\u1834\u1820", "", "", "\u182a\u1823\u1834\u1820", "21"));
             data.add(new MongolianChaganTolgoiCharV5("ma", "#ma", "ma", "\u182e\u1820\u180a", "\u182e\u1820", "\u182e\u180e\u200d\u1820\u180b", "\u182e\u1820\u180a", "1"));
-            data.add(new MongolianChaganTolgoiCharV5("me", "#me", "me", "\u182e\u1821\u180a", "\u182e\u1821", "\u182e\u180e\u200d\u1820\u180b", "\u182e\u1821\u180a", "1"));
+            data.add(new MongolianChaganTolgoiCharV5("me", "#me", "me", "\u182e\u1821\u180a", "\u182e\u1821", "\u182e\u180e\u200d\u1821\u180b", "\u182e\u1821\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("mi", "#mi", "mi", "\u182e\u1822\u180a", "\u182e\u1822", "", "\u182e\u1822\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("mo", "#mo", "mo", "\u182e\u1823\u180a", "\u182e\u1823", "", "\u182e\u1823\u180a", "1")); // mo
             data.add(new MongolianChaganTolgoiCharV5("mu", "#mu", "mu", "\u182e\u1824\u180a", "\u182e\u1824", "", "\u182e\u1824\u180a", "1")); // mu
@@ -357,7 +357,7 @@ public class MongolianV10PageUtil
             data = new ArrayList<MongolianChaganTolgoiCharV5>();
             data.add(new MongolianChaganTolgoiCharV5("close", "#close", "close", "\u182a\u1823\u1834\u1820", "", "", "\u182a\u1823\u1834\u1820", "21"));
             data.add(new MongolianChaganTolgoiCharV5("ra", "#ra", "ra", "\u1837\u1820\u180a", "\u1837\u1820", "\u1837\u180e\u200d\u1820\u180b", "\u1837\u1820\u180a", "1"));
-            data.add(new MongolianChaganTolgoiCharV5("re", "#re", "re", "\u1837\u1821\u180a", "\u1837\u1821", "\u1837\u180e\u200d\u1820\u180b", "\u1837\u1821\u180a", "1"));
+            data.add(new MongolianChaganTolgoiCharV5("re", "#re", "re", "\u1837\u1821\u180a", "\u1837\u1821", "\u1837\u180e\u200d\u1821\u180b", "\u1837\u1821\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("ri", "#ri", "ri", "\u1837\u1822\u180a", "\u1837\u1822", "", "\u1837\u1822\u180a", "1"));
             data.add(new MongolianChaganTolgoiCharV5("ro", "#ro", "ro", "\u1837\u1823\u180a", "\u1837\u1823", "", "\u1837\u1823\u180a", "1")); // ro
             data.add(new MongolianChaganTolgoiCharV5("ru", "#ru", "ru", "\u1837\u1824\u180a", "\u1837\u1824", "", "\u1837\u1824\u180a", "1")); // ru

@@ -94,7 +94,7 @@ public class MongolianV2PageUtil {
         map.put("g\u01d41", new MongolianChaganTolgoiCharV5("g\u01d41", "#g\u01d4", "g\u01d4", "\u180a\u182d\u1826\u180b\u180a", "\u182d\u1826", "", "\u180a\u180a\u180a\u180a\u182d\u1826\u180b\u180a", "1"));
         map.put("g8", new MongolianChaganTolgoiCharV5("g8", "#g", "g", "\u182d\u180a", "\u182d", "", "\u182d\u180a", "1"));
         map.put("ma", new MongolianChaganTolgoiCharV5("ma", "#ma", "ma", "\u182e\u1820\u180a", "\u182e\u1820", "\u182e\u180e\u200d\u1820\u180b", "\u182e\u1820\u180a", "1"));
-        map.put("me", new MongolianChaganTolgoiCharV5("me", "#me", "me", "\u182e\u1821\u180a", "\u182e\u1821", "\u182e\u180e\u200d\u1820\u180b", "\u182e\u1821\u180a", "1"));
+        map.put("me", new MongolianChaganTolgoiCharV5("me", "#me", "me", "\u182e\u1821\u180a", "\u182e\u1821", "\u182e\u180e\u200d\u1821\u180b", "\u182e\u1821\u180a", "1"));
         map.put("mi", new MongolianChaganTolgoiCharV5("mi", "#mi", "mi", "\u182e\u1822\u180a", "\u182e\u1822", "", "\u182e\u1822\u180a", "1"));
         map.put("mo", new MongolianChaganTolgoiCharV5("mo", "#mo", "mo", "\u182e\u1823\u180a", "\u182e\u1823", "", "\u182e\u1823\u180a", "1"));
         map.put("mu", new MongolianChaganTolgoiCharV5("mu", "#mu", "mu", "\u182e\u1824\u180a", "\u182e\u1824", "", "\u182e\u1824\u180a", "1"));
@@ -178,7 +178,7 @@ public class MongolianV2PageUtil {
         map.put("y\u01d41", new MongolianChaganTolgoiCharV5("y\u01d41", "#y\u01d4", "y\u01d4", "\u180a\u1836\u1826\u180b\u180a", "\u1836\u1826", "", "\u180a\u180a\u180a\u180a\u1836\u1826\u180b\u180a", "1"));
         map.put("y8", new MongolianChaganTolgoiCharV5("y8", "#y", "y", "\u1836\u180a", "\u1836", "", "\u1836\u180a", "1"));
         map.put("ra", new MongolianChaganTolgoiCharV5("ra", "#ra", "ra", "\u1837\u1820\u180a", "\u1837\u1820", "\u1837\u180e\u200d\u1820\u180b", "\u1837\u1820\u180a", "1"));
-        map.put("re", new MongolianChaganTolgoiCharV5("re", "#re", "re", "\u1837\u1821\u180a", "\u1837\u1821", "\u1837\u180e\u200d\u1820\u180b", "\u1837\u1821\u180a", "1"));
+        map.put("re", new MongolianChaganTolgoiCharV5("re", "#re", "re", "\u1837\u1821\u180a", "\u1837\u1821", "\u1837\u180e\u200d\u1821\u180b", "\u1837\u1821\u180a", "1"));
         map.put("ri", new MongolianChaganTolgoiCharV5("ri", "#ri", "ri", "\u1837\u1822\u180a", "\u1837\u1822", "", "\u1837\u1822\u180a", "1"));
         map.put("ro", new MongolianChaganTolgoiCharV5("ro", "#ro", "ro", "\u1837\u1823\u180a", "\u1837\u1823", "", "\u1837\u1823\u180a", "1"));
         map.put("ru", new MongolianChaganTolgoiCharV5("ru", "#ru", "ru", "\u1837\u1824\u180a", "\u1837\u1824", "", "\u1837\u1824\u180a", "1"));

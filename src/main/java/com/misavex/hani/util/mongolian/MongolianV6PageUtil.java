@@ -219,7 +219,7 @@ public class MongolianV6PageUtil {
         chaganList.add(new MongolianChaganTolgoiCharV5("žo", "#žo", "ž[ou]", "\u183d\u1823\u180a", "\u183d\u1823", "", "\u183d\u1823\u180a", "1"));
         chaganList.add(new MongolianChaganTolgoiCharV5("ž\u01d2", "#ž\u01d2", "ž[\u01d2\u01d4]", "\u183d\u1825\u180a", "\u183d\u1825", "", "\u183d\u1825\u180a", "1"));
         chaganList.add(new MongolianChaganTolgoiCharV5("ča", "#ča", "č[ae]", "\u183c\u1820\u180a", "\u183c\u1820", "", "\u183c\u1820\u180a", "1"));
-        chaganList.add(new MongolianChaganTolgoiCharV5("či", "#i", "či", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
+        chaganList.add(new MongolianChaganTolgoiCharV5("či", "#či", "či", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
         chaganList.add(new MongolianChaganTolgoiCharV5("čo", "#čo", "č[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
         chaganList.add(new MongolianChaganTolgoiCharV5("č\u01d2", "#č\u01d2", "č[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "", "\u183c\u1825\u180a", "1"));
 

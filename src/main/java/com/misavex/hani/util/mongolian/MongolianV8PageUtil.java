@@ -148,9 +148,9 @@ public class MongolianV8PageUtil {
 		map.put("\u017e\u01d2", new MongolianChaganTolgoiCharV5("\u017e\u01d2", "#\u017e\u01d2", "\u017e[\u01d2\u01d4]", "\u183d\u1825\u180a", "\u183d\u1825", "\u183d\u1825\u180b", "\u183d\u1825\u180a", "1"));
 
 		map.put("\u010da", new MongolianChaganTolgoiCharV5("\u010da", "#\u010da", "\u010d[ae]", "\u183c\u1820\u180a", "\u183c\u1820", "", "\u183c\u1820\u180a", "1"));
-		map.put("\u010di", new MongolianChaganTolgoiCharV5("\u010di", "#i", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
-		map.put("\u010do", new MongolianChaganTolgoiCharV5("\u010do", "#o", "\u010d[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
-		map.put("\u010d\u01d2", new MongolianChaganTolgoiCharV5("\u010d\u01d2", "#\u01d2", "\u010d[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
+		map.put("\u010di", new MongolianChaganTolgoiCharV5("\u010di", "#\u010di", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
+		map.put("\u010do", new MongolianChaganTolgoiCharV5("\u010do", "#\u010do", "\u010d[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
+		map.put("\u010d\u01d2", new MongolianChaganTolgoiCharV5("\u010d\u01d2", "#\u010d\u01d2", "\u010d[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "\u183c\u1825\u180b", "\u183c\u1825\u180a", "1"));
 
 		// single letters and their variant forms
 		map.put("n", new MongolianChaganTolgoiCharV5("n", "#n", "n", "\u1828\u180a", "\u1828", "", "\u1828\u180a", "1"));
@@ -263,7 +263,7 @@ public class MongolianV8PageUtil {
 		vericalTopList.add(new MongolianChaganTolgoiCharV5("\u017e\u01d2", "#\u017e\u01d2", "\u017e[\u01d2\u01d4]", "\u183d\u1825\u180a", "\u183d\u1825", "", "\u183d\u1825\u180a", "1"));
 
 		vericalTopList.add(new MongolianChaganTolgoiCharV5("\u010da", "#\u010da", "\u010d[ae]", "\u183c\u1820\u180a", "\u183c\u1820", "", "\u183c\u1820\u180a", "1"));
-		vericalTopList.add(new MongolianChaganTolgoiCharV5("\u010di", "#i", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
+		vericalTopList.add(new MongolianChaganTolgoiCharV5("\u010di", "#\u010di", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
 		vericalTopList.add(new MongolianChaganTolgoiCharV5("\u010do", "#\u010do", "\u010d[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
 		vericalTopList.add(new MongolianChaganTolgoiCharV5("\u010d\u01d2", "#\u010d\u01d2", "\u010d[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "", "\u183c\u1825\u180a", "1"));
 
@@ -337,9 +337,9 @@ public class MongolianV8PageUtil {
 		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u017e\u01d2", "#\u017e\u01d2", "\u017e[\u01d2\u01d4]", "\u183d\u1825\u180a", "\u183d\u1825", "", "\u183d\u1825\u180a", "1"));
 
 		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u010da", "#\u010da", "\u010d[ae]", "\u183c\u1820\u180a", "\u183c\u1820", "", "\u183c\u1820\u180a", "1"));
-		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u010di", "#i", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
-		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u010do", "#o", "\u010d[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
-		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u010d\u01d2", "#\u01d2", "\u010d[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "", "\u183c\u1825\u180a", "1"));
+		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u010di", "#\u010di", "\u010di", "\u183c\u1822\u180a", "\u183c\u1822", "", "\u183c\u1822\u180a", "1"));
+		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u010do", "#\u010do", "\u010d[ou]", "\u183c\u1823\u180a", "\u183c\u1823", "", "\u183c\u1823\u180a", "1"));
+		topCharRightList.add(new MongolianChaganTolgoiCharV5("\u010d\u01d2", "#\u010d\u01d2", "\u010d[\u01d2\u01d4]", "\u183c\u1825\u180a", "\u183c\u1825", "", "\u183c\u1825\u180a", "1"));
 
 		topCharRightList.add(new MongolianChaganTolgoiCharV5("x", "#x", "x", "\u183e\u180a", "\u183e", "", "\u183e\u180a", "1"));
 
