@@ -39,6 +39,7 @@ public class AudioBookChapterListPresenter extends BasePresenter<AudioBookChapte
     }
 
     public void getAudioBookChapterList() {
+        final int requestedPageNo = pageNo;
         // The form is sent as one string of Base64-encoded JSON.
         AudioBookForm form = new AudioBookForm(bookId, String.valueOf(pageNo), String.valueOf(pageSize));
         String requestData = CommonUtil.objectToBase64JsonString(form);
@@ -57,7 +58,10 @@ public class AudioBookChapterListPresenter extends BasePresenter<AudioBookChapte
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // Step back so the next load-more asks for the failed page again.
+                        if (requestedPageNo > 1 && pageNo == requestedPageNo) {
+                            pageNo = requestedPageNo - 1;
+                        }
                     }
 
                     @Override

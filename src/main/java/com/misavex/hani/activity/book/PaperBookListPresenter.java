@@ -32,6 +32,7 @@ public class PaperBookListPresenter extends BasePresenter<PaperBookListViewOpera
     }
 
     public void getPaperBookList() {
+        final int requestedPageNo = pageNo;
         final PaperBookCategoryForm form=new PaperBookCategoryForm(categoryId,String.valueOf(pageNo),String.valueOf(pageSize));
         // The form is sent as a single Base64-encoded JSON string, with page number and size as
         // strings.
@@ -52,7 +53,10 @@ public class PaperBookListPresenter extends BasePresenter<PaperBookListViewOpera
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // Step back so the next load-more asks for the failed page again.
+                        if (requestedPageNo > 1 && pageNo == requestedPageNo) {
+                            pageNo = requestedPageNo - 1;
+                        }
                     }
 
                     @Override
