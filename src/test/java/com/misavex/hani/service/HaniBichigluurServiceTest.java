@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.misavex.hani.util.mongolian.MongolianDB3Util;
 import com.misavex.hani.util.mongolian.MongolianDBUtil;
 
 import java.util.ArrayList;
@@ -150,6 +152,25 @@ public class HaniBichigluurServiceTest extends KeyboardHost {
         service.onCreateInputView();
         idle(1000);
         assertEquals(1, server.wordFrequencies.size());
+    }
+
+    @Test
+    public void anUploadClearsTheFiveHundredFrequenciesItSentAndKeepsTheRest() {
+        StandInServer server = AppTestSupport.server();
+        start();
+        SQLiteDatabase selections = MongolianDB3Util.getMongolianDictDBConnectionForWritable(service);
+        for (int wordId = 1; wordId <= 501; wordId++) {
+            selections.execSQL("INSERT INTO dict_word_select(word_id, selected_count) VALUES (?, 1)", new Object[]{wordId});
+        }
+        service.onCreateInputView();
+        AppTestSupport.waitFor(() -> server.wordFrequencies.size() == 1);
+        assertEquals(500, server.wordFrequencies.get(0).getAsJsonArray("list").size());
+        idle();
+        Cursor left = selections.rawQuery("SELECT word_id FROM dict_word_select", null);
+        assertEquals(1, left.getCount());
+        left.moveToFirst();
+        assertEquals(501, left.getInt(0));
+        left.close();
     }
 
     @Test

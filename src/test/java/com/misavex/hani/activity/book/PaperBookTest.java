@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.misavex.hani.vo.net.book.PaperBookVO;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +48,23 @@ public class PaperBookTest {
         assertEquals(2, grid.getChildCount());
         grid.getChildAt(0).performClick();
         assertTrue(AppTestSupport.previewedImage().endsWith("/files/cover.png"));
+    }
+
+    @Test
+    public void sevenImagesLieInRowsWithTheSameGapBetweenThem() {
+        AppTestSupport.server();
+        PaperBookListActivity books = AppTestSupport.launch(
+                new Intent(RuntimeEnvironment.getApplication(), PaperBookListActivity.class).putExtra("id", "2"));
+        RecyclerView bookList = books.findViewById(R.id.activity_paper_book_list_recycler_view);
+        AppTestSupport.waitFor(() -> bookList.findViewHolderForAdapterPosition(0) != null);
+        PaperBookVO album = new Gson().fromJson("{\"name\":\"Album\",\"imageUrls\":[\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\"]}", PaperBookVO.class);
+        ((PaperBookListRecyclerViewAdapter) bookList.getAdapter()).addDataListAndRefreshUI(Collections.singletonList(album));
+        AppTestSupport.waitFor(() -> bookList.findViewHolderForAdapterPosition(1) != null);
+
+        // children: image, gap, image, gap, image, row gap, and so on; the gaps after images 1, 4 and 7 start rows 1 to 3
+        GridLayout grid = bookList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.activity_paper_book_list_recycler_view_item_grid);
+        View row1 = grid.getChildAt(1), row2 = grid.getChildAt(7), row3 = grid.getChildAt(13);
+        assertTrue(row2.getTop() > row1.getBottom());
+        assertEquals(row2.getTop() - row1.getBottom(), row3.getTop() - row2.getBottom());
     }
 }

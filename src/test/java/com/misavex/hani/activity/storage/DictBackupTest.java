@@ -1,11 +1,13 @@
 package com.misavex.hani.activity.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
@@ -39,12 +41,14 @@ public class DictBackupTest {
 
     private static final String[] DICTS = {"dict1.db", "dict2.db", "dicthan1.db"};
 
-    /** Taps the screen button, confirms in its popup, waits for the result popup and closes it. */
-    private static void confirmAndWaitForResult(DictBackupActivity activity, int button) {
+    /** Taps the screen button, confirms in its popup, waits for the result popup, closes it and gives its title. */
+    private static String confirmAndWaitForResult(DictBackupActivity activity, int button) {
         activity.findViewById(button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.mongolian_confirm_popup_window_layout_confirm).performClick();
         AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.mongolian_message_popup_window_layout_confirm) != null);
+        String title = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.mongolian_message_popup_window_layout_title)).getText().toString();
         ShadowDialog.getLatestDialog().findViewById(R.id.mongolian_message_popup_window_layout_confirm).performClick();
+        return title;
     }
 
     private static String read(File file) {
@@ -98,7 +102,11 @@ public class DictBackupTest {
         // the user's words change after the backup; restoring brings the backed-up files back
         File dict1 = app.getDatabasePath("dict1.db");
         Files.write(dict1.toPath(), "changed".getBytes(StandardCharsets.UTF_8));
-        confirmAndWaitForResult(activity, R.id.dict_backup_activity_do_recover);
+        String restored = confirmAndWaitForResult(activity, R.id.dict_backup_activity_do_recover);
         AppTestSupport.waitFor(() -> read(dict1).equals("words of dict1.db"));
+
+        // a backup whose third file can no longer be fetched: the restore ends in the failure message
+        server.backups.get(0).files.remove("file3");
+        assertNotEquals(restored, confirmAndWaitForResult(activity, R.id.dict_backup_activity_do_recover));
     }
 }
