@@ -69,6 +69,7 @@ public class BoughtAudioBookListActivity extends AppCompatActivity implements Bo
 
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         imageViewForGoBack.setImageResource(R.mipmap.icon_go_back);
 
                         break;
@@ -124,6 +125,14 @@ public class BoughtAudioBookListActivity extends AppCompatActivity implements Bo
             floatingActionButton.setAnimation(rotateAnimation);
         } else {
             floatingActionButton.clearAnimation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
         }
     }
 

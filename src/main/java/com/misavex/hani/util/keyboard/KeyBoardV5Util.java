@@ -60,10 +60,10 @@ public class KeyBoardV5Util {
 				List<MongolianChaganTolgoiCharV5> tolgoiList = DagaburiUtil.getRecommendedDagaburiList(currentCharUnicode);
 				//初始化键盘中间的suggested字符和边框部分
 				haniKeyBoardView.recyclerViewAdapterOfKeyBordV5.updateKeyboardSuggestedCharList(tolgoiList);
+				SharedPreferencesUtil.saveV5KeyBordDagbuurStatus("dagbuur");
 			}
 			// Returns before the word code and the writing panel are touched. Border characters
-			// therefore never join the word being written, and the saved strip status is left
-			// unchanged.
+			// therefore never join the word being written.
 			return;
 		}
 		
@@ -505,7 +505,7 @@ public class KeyBoardV5Util {
 				mwobj.setEngcode(currentWritingWordCode);
         		candidateList.add(mwobj);
         		if(currentWritingWordText.length() > 1) {
-        			String currentCandidateWord2 = currentWritingWordText.substring(0, currentWritingWordText.length() - 1) + "\u1823\u180e\u1820";
+        			String currentCandidateWord2 = currentWritingWordText.substring(0, currentWritingWordText.length() - 1) + "\u1823\u180e\u1821";
         			MongolianWordObj mwobj2 = new MongolianWordObj();
         			mwobj2.setWord(currentCandidateWord2);
         			mwobj2.setEngcode(currentWritingWordCode);
