@@ -219,19 +219,19 @@ public class MongolianDynamicLayout extends Layout {
         // First pass: offset ends just after the first character whose prefix width reaches the
         // distance.
         if(lineText!=null&&lineText.length()>0){
-            boolean lineStartOffset222 = true;
+            boolean snapToWord = true;
             for(int i=0; i<lineText.length(); i++){
                 float textWidth = mPaint.measureText(lineText, 0,i+1);
                 if(horizontal<=textWidth){
                     String str = lineText.substring(i, i+1);
-                    lineStartOffset222 = CommonUtil.isMongolianOrTodoChar(str.charAt(0));
+                    snapToWord = CommonUtil.isMongolianOrTodoChar(str.charAt(0));
                     offset = i+1;
-                    LogUtil.printString("--------lineStartOffset222="+lineStartOffset222+","+str.charAt(0)+","+offset);
+                    LogUtil.printString("--------snapToWord="+snapToWord+","+str.charAt(0)+","+offset);
                     break;
                 }
             }
             // count offset
-            if(lineStartOffset222){
+            if(snapToWord){
                 // Runs when CommonUtil.isMongolianOrTodoChar accepts that character, or when no
                 // prefix reached the distance, and snaps to a space-separated word. E.g. "ab cd
                 // ef" at 10 per character and distance 35 gives 5, just before the second space.
