@@ -3576,8 +3576,7 @@ public class KeyboardView extends RelativeLayout {
 
 			// The second suggestion list goes back to the initial Han list after every pinyin
 			// delete, whatever the remaining pinyin is.
-			List<String> fourZeroTwoList = GlobalDataStorageUtil.initHanSuggestedWordList;
-			hanKeybordViewRecyclerViewAdapter2.updateKeyboardSuggestedWordList(fourZeroTwoList);
+			hanKeybordViewRecyclerViewAdapter2.updateKeyboardSuggestedWordList(GlobalDataStorageUtil.initHanSuggestedWordList);
 
 		}else{
 			// With no pinyin left, the first suggestion list is reset before anything is deleted,
