@@ -561,11 +561,11 @@ public class NoteToImageActivity extends Activity {
         ColorDrawable colorDrawable = (ColorDrawable) this.haniMongolianTextView1.getBackground();
         LogUtil.printString("color:"+colorDrawable.getColor());
         bitmap.eraseColor(colorDrawable.getColor());
-        float dimLineSpace = 1;
-        float dimLineSpaceMutiplier = 0;
+        float lineSpacingMultiplier = 1;
+        float lineSpacingExtra = 0;
         // The text is wrapped at the view height, minus a 10 px margin at each end, because it is
         // drawn rotated 90 degrees.
-        MongolianStaticLayout layout = new MongolianStaticLayout(haniMongolianTextView1.getText(), haniMongolianTextView1.getPaint(), canvasHeight - 20, Layout.Alignment.ALIGN_NORMAL, dimLineSpace, dimLineSpaceMutiplier);
+        MongolianStaticLayout layout = new MongolianStaticLayout(haniMongolianTextView1.getText(), haniMongolianTextView1.getPaint(), canvasHeight - 20, Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier, lineSpacingExtra);
         String align = layout.getAlignment().name();
         // The span counts line starts only: with 5 lines of 40 px the total is 4 * 40 = 160. The
         // height of the last line is not included.
@@ -609,10 +609,10 @@ public class NoteToImageActivity extends Activity {
         ColorDrawable colorDrawable = (ColorDrawable) this.haniMongolianTextView2.getBackground();
         LogUtil.printString("color:"+colorDrawable.getColor());
         bitmap.eraseColor(colorDrawable.getColor());
-        float dimLineSpace = 1;
-        float dimLineSpaceMutiplier = 0;
+        float lineSpacingMultiplier = 1;
+        float lineSpacingExtra = 0;
         int layoutMaxWidth = canvasWidthOri - 20;
-        MongolianStaticLayout layout = new MongolianStaticLayout(haniMongolianTextView2.getText(), haniMongolianTextView2.getPaint(), layoutMaxWidth, Layout.Alignment.ALIGN_NORMAL, dimLineSpace, dimLineSpaceMutiplier);
+        MongolianStaticLayout layout = new MongolianStaticLayout(haniMongolianTextView2.getText(), haniMongolianTextView2.getPaint(), layoutMaxWidth, Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier, lineSpacingExtra);
         String align = layout.getAlignment().name();
         int layoutLineCount = layout.getLineCount() - 1;
         int lineHeight = haniMongolianTextView2.getLineHeight();
@@ -652,10 +652,10 @@ public class NoteToImageActivity extends Activity {
         ColorDrawable colorDrawable = (ColorDrawable) this.haniMongolianTextView3.getBackground();
         LogUtil.printString("color:"+colorDrawable.getColor());
         bitmap.eraseColor(colorDrawable.getColor());
-        float dimLineSpace = 1;
-        float dimLineSpaceMutiplier = 0;
+        float lineSpacingMultiplier = 1;
+        float lineSpacingExtra = 0;
         int layoutMaxWidth = canvasWidthOri - 20;
-        MongolianStaticLayout layout = new MongolianStaticLayout(haniMongolianTextView3.getText(), haniMongolianTextView3.getPaint(), layoutMaxWidth, Layout.Alignment.ALIGN_NORMAL, dimLineSpace, dimLineSpaceMutiplier);
+        MongolianStaticLayout layout = new MongolianStaticLayout(haniMongolianTextView3.getText(), haniMongolianTextView3.getPaint(), layoutMaxWidth, Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier, lineSpacingExtra);
         String align = layout.getAlignment().name();
         int layoutLineCount = layout.getLineCount() - 1;
         int lineHeight = haniMongolianTextView3.getLineHeight();
