@@ -41,19 +41,19 @@ public class ReadingBookPageViewPagerAdapter extends RecyclerView.Adapter<Readin
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int pageNo) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_reading_book_page_view_pager_item,parent,false);
 
         return new ViewHolder(view,parent.getContext());
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int pageNo) {
-        LogUtil.printString("onBindViewHolder,position="+pageNo);
-        int position1=list.get(pageNo);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        LogUtil.printString("onBindViewHolder,position="+position);
+        int pageNo=list.get(position);
         // Zero-padded to five digits: position 0 gives "00001", so the URL is pageUrl + namePrefix
         // + "00001" + nameSuffix.
-        String imgNo = String.format("%05d", position1);
+        String imgNo = String.format("%05d", pageNo);
         String id=readingBookVO.getId();
         String imgUrl = readingBookVO.getPageUrl() + readingBookVO.getNamePrefix() + imgNo + readingBookVO.getNameSuffix();
         LogUtil.printString("onBindViewHolder,imgUrl="+imgUrl);
@@ -61,7 +61,7 @@ public class ReadingBookPageViewPagerAdapter extends RecyclerView.Adapter<Readin
         // Every bind saves its 0-based position. A bind can happen for a page that is only coming
         // into view, so the activity compares the last two saved values instead of trusting the
         // latest.
-        SharedPreferencesUtil.saveReadingBookPagePosition(id,String.valueOf(pageNo));
+        SharedPreferencesUtil.saveReadingBookPagePosition(id,String.valueOf(position));
 
     }
 
