@@ -56,12 +56,12 @@ public class KeybordV12RecyclerViewAdapter3 extends RecyclerView.Adapter<Keybord
         // Each key is one eleventh of the screen width, less a 3dp gap. For example, a 1080px
         // screen gives 1080 / 11 = 98 after integer division, and the px value returned for 3dp is
         // then subtracted.
-        int screenWidth = ScreenUtil.getScreenWidth(parent.getContext()) / 11;
-        screenWidth -= PxUtil.dip2px(parent.getContext(), 3);
+        int itemWidth = ScreenUtil.getScreenWidth(parent.getContext()) / 11;
+        itemWidth -= PxUtil.dip2px(parent.getContext(), 3);
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_keybord_v12_recycler_view_item3, parent, false);
         // This field is overwritten on every create, so with several rows it refers only to the
         // most recently created holder.
-        viewHolder = new ViewHolder(v,context,screenWidth);
+        viewHolder = new ViewHolder(v,context,itemWidth);
         return viewHolder;
     }
     public ViewHolder viewHolder;
@@ -244,7 +244,7 @@ public class KeybordV12RecyclerViewAdapter3 extends RecyclerView.Adapter<Keybord
          * Every id must exist in the item layout, because each lookup result is used at once. A
          * missing view fails on setTypeface or getLayoutParams.
          */
-        public ViewHolder(View view, Context context, int screenWidth) {
+        public ViewHolder(View view, Context context, int itemWidth) {
             super(view);
             textView1 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word1);
             textView1.setTypeface(FontUtil.getAlmasFont(context));
@@ -252,67 +252,67 @@ public class KeybordV12RecyclerViewAdapter3 extends RecyclerView.Adapter<Keybord
             // with the fixed width. Writing the width without the set call would not reliably
             // trigger that pass.
             ViewGroup.LayoutParams params1 = textView1.getLayoutParams();
-            params1.width = screenWidth;
+            params1.width = itemWidth;
             textView1.setLayoutParams(params1);
 
             textView2 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word2);
             textView2.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params2 = textView2.getLayoutParams();
-            params2.width = screenWidth;
+            params2.width = itemWidth;
             textView2.setLayoutParams(params2);
 
             textView3 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word3);
             textView3.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params3 = textView3.getLayoutParams();
-            params3.width = screenWidth;
+            params3.width = itemWidth;
             textView3.setLayoutParams(params3);
 
             textView4 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word4);
             textView4.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params4 = textView4.getLayoutParams();
-            params4.width = screenWidth;
+            params4.width = itemWidth;
             textView4.setLayoutParams(params4);
 
             textView5 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word5);
             textView5.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params5 = textView5.getLayoutParams();
-            params5.width = screenWidth;
+            params5.width = itemWidth;
             textView5.setLayoutParams(params5);
 
             textView6 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word6);
             textView6.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params6 = textView6.getLayoutParams();
-            params6.width = screenWidth;
+            params6.width = itemWidth;
             textView6.setLayoutParams(params6);
 
             textView7 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word7);
             textView7.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params7 = textView7.getLayoutParams();
-            params7.width = screenWidth;
+            params7.width = itemWidth;
             textView7.setLayoutParams(params7);
 
             textView8 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word8);
             textView8.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params8 = textView8.getLayoutParams();
-            params8.width = screenWidth;
+            params8.width = itemWidth;
             textView8.setLayoutParams(params8);
 
             textView9 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word9);
             textView9.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params9 = textView9.getLayoutParams();
-            params9.width = screenWidth;
+            params9.width = itemWidth;
             textView9.setLayoutParams(params9);
 
             textView10 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word10);
             textView10.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params10 = textView10.getLayoutParams();
-            params10.width = screenWidth;
+            params10.width = itemWidth;
             textView10.setLayoutParams(params10);
 
             textView11 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word11);
             textView11.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params11 = textView11.getLayoutParams();
-            params11.width = screenWidth;
+            params11.width = itemWidth;
             textView11.setLayoutParams(params11);
 
             textView12 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word12);
@@ -322,20 +322,20 @@ public class KeybordV12RecyclerViewAdapter3 extends RecyclerView.Adapter<Keybord
             textView14 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word14);
             textView14.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params14 = textView14.getLayoutParams();
-            params14.width = screenWidth;
+            params14.width = itemWidth;
             textView14.setLayoutParams(params14);
 
 
             textView15 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word15);
             textView15.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params15 = textView15.getLayoutParams();
-            params15.width = screenWidth;
+            params15.width = itemWidth;
             textView15.setLayoutParams(params15);
 
             textView16 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word16);
             textView16.setTypeface(FontUtil.getAlmasFont(context));
             ViewGroup.LayoutParams params16 = textView16.getLayoutParams();
-            params16.width = screenWidth;
+            params16.width = itemWidth;
             textView16.setLayoutParams(params16);
         }
 
