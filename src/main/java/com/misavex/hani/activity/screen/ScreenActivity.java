@@ -165,7 +165,7 @@ public class ScreenActivity extends AppCompatActivity implements ScreenViewOpera
     }
 
     @Override
-    public void showUpdateAPKDialog(String updateContent, String urlHtml) {
+    public void showUpdateAPKDialog(String downloadVersionName, String urlHtml) {
         new HaniMongolianDialog(this).createAndShowDialog(R.layout.activity_upgrade_apk_dialog,
                 R.id.upgrade_apk_dialog_activity_content,
                 R.id.upgrade_apk_dialog_activity_button1,

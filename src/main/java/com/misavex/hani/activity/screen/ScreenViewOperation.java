@@ -13,7 +13,7 @@ public interface ScreenViewOperation {
     void redirectToMainActivity(long delayTime, String url,String isNeedUpdate);
 
     //显示升级 APK 窗体
-    void showUpdateAPKDialog(String downloadVersionName, String exp);
+    void showUpdateAPKDialog(String downloadVersionName, String urlHtml);
 
     //显示隐私权条款弹窗
     void showPolicyDialog();
