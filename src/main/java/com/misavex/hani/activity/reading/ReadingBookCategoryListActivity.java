@@ -100,7 +100,7 @@ public class ReadingBookCategoryListActivity extends AppCompatActivity implement
         });
 
         //加载图书类别
-        presenter.getPaperBookCategoryList();
+        presenter.getReadingBookCategoryList();
     }
 
     /**

@@ -32,7 +32,7 @@ public class ReadingBookCategoryListPresenter extends BasePresenter<ReadingBookC
     /**
      * 取得纸质书分类清单
      */
-    public void getPaperBookCategoryList() {
+    public void getReadingBookCategoryList() {
         //初始化请求
         BlankRequestForm form = new BlankRequestForm();
         // The empty form is serialized through CommonUtil and sent as the only request argument.
