@@ -36,13 +36,13 @@ public class ReadingBookCategoryListPresenter extends BasePresenter<ReadingBookC
         //初始化请求
         BlankRequestForm form = new BlankRequestForm();
         // The empty form is serialized through CommonUtil and sent as the only request argument.
-        String ecryptValue = CommonUtil.objectToBase64JsonString(form);
+        String requestParam = CommonUtil.objectToBase64JsonString(form);
 
         //执行访问
         RemoteApiService api = RetrofitFactory.getServiceForNoSession(RemoteApiService.class);
         // There is no session here. The request runs on the IO thread, and the result is delivered
         // on the main thread, where showData may update views.
-        api.getReadingBookCategories(ecryptValue)
+        api.getReadingBookCategories(requestParam)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程更新UI
                 .subscribe(new Subscriber<ServerRestResponse<PaperBookCategoryResponseVO>>() {

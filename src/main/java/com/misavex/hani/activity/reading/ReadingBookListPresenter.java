@@ -43,13 +43,13 @@ public class ReadingBookListPresenter extends BasePresenter<ReadingBookListViewO
         ReadingBookCategoryForm form = new ReadingBookCategoryForm(this.categoryId, String.valueOf(pageNo), String.valueOf(pageSize));
         // Category, page number and page size are all sent as strings. The first request is page 1
         // with size 10.
-        String ecryptValue = CommonUtil.objectToBase64JsonString(form);
+        String requestParam = CommonUtil.objectToBase64JsonString(form);
 
         //执行访问
         RemoteApiService api = RetrofitFactory.getAudioServiceForSession(RemoteApiService.class);
         // The request runs on the IO thread. onNext runs on the main thread, so showData may
         // update views directly.
-        api.getReadingBookList(ecryptValue)
+        api.getReadingBookList(requestParam)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程更新UI
                 .subscribe(new Subscriber<ServerRestResponse<ReadingBookResponseVO>>() {
