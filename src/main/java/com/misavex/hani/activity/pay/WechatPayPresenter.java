@@ -105,11 +105,11 @@ public class WechatPayPresenter extends BasePresenter<WechatPayViewOperation> {
                     return;
                 }
 
-                com.misavex.hani.vo.net.pay.AppPayParamVO strWeiXinParam = data.getWeixinSDKParam();
+                com.misavex.hani.vo.net.pay.AppPayParamVO payParam = data.getWeixinSDKParam();
                 String strWeiXinUnionId = data.getUnionId();
 
                 // Runs on the main thread because of observeOn above.
-                WeChatUtil.doWeChatPay(strWeiXinParam, strWeiXinUnionId);
+                WeChatUtil.doWeChatPay(payParam, strWeiXinUnionId);
             }
         });
     }
