@@ -113,8 +113,8 @@ public class PaperBookListRecyclerViewAdapter extends RecyclerView.Adapter<Paper
 
                 // Width -1 leaves the width unset. The spacer is widthGap tall, so the gap between
                 // rows matches the gap between columns.
-                final View testView = createPlaceHolderView(activity, -1, widthGap);
-                gridLayout.addView(testView, params);
+                final View rowSpacer = createPlaceHolderView(activity, -1, widthGap);
+                gridLayout.addView(rowSpacer, params);
             }
 
             start++;
