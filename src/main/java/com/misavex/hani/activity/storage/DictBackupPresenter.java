@@ -287,19 +287,19 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 			return;
 		}
 			
-		String destTableName = "";
+		String destDbFileName = "";
 		
 		// File numbers map 1 to dict1.db, 2 to dict2.db and 3 to dicthan1.db; any other number
-		// leaves destTableName empty and nothing is written.
+		// leaves destDbFileName empty and nothing is written.
 		if("1".equals(pFileNo)) {
-			destTableName = "dict1.db";
+			destDbFileName = "dict1.db";
 		}else if("2".equals(pFileNo)) {
-			destTableName = "dict2.db";
+			destDbFileName = "dict2.db";
 		}else if("3".equals(pFileNo)) {
-			destTableName = "dicthan1.db";
+			destDbFileName = "dicthan1.db";
 		}
 
-		if("".equals(destTableName)) {
+		if("".equals(destDbFileName)) {
 			return;	
 		}
 		
@@ -317,11 +317,11 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 			LogUtil.printString("doCopyDictFile,contentLength="+pResponseBody.contentLength());
 
 	    	// 복사할 파일 경로를 기술한다.
-		    String outputPath = MainApplication.context.getDatabasePath(destTableName).getPath() + ".tmp";
+		    String outputPath = MainApplication.context.getDatabasePath(destDbFileName).getPath() + ".tmp";
 		    
 		    // 디렉토리 경로 생성
-			String tableDirPath = MainApplication.context.getDatabasePath(destTableName).getParent();
-			File dir = new File(tableDirPath);
+			String dbDirPath = MainApplication.context.getDatabasePath(destDbFileName).getParent();
+			File dir = new File(dbDirPath);
 			if( !dir.exists() ) {
 				dir.mkdirs();
 			}			    
@@ -346,7 +346,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 			// open on it read the restored words.
 			is.close();
 			is = new FileInputStream(outputPath);
-			os = new FileOutputStream(MainApplication.context.getDatabasePath(destTableName));
+			os = new FileOutputStream(MainApplication.context.getDatabasePath(destDbFileName));
 			while ((ch = is.read(buffer)) > 0) {
 				os.write(buffer, 0, ch);
 			}
