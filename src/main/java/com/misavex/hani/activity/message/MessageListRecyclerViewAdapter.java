@@ -196,7 +196,7 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
         // Thumbnails are 112dp squares, converted to pixels for the current density.
         int imageHeight = PxUtil.dip2px(activity, 112.0F);
         // 空隙尺寸
-        int halfWidth = PxUtil.dip2px(activity, 3.0F);
+        int gapWidth = PxUtil.dip2px(activity, 3.0F);
 
         // GridLayout
         GridLayout gridLayout = holder.gridLayout;
@@ -238,13 +238,13 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
         if (!TextUtils.isEmpty(url1)) {
             addImageToGridLayout(activity, gridLayout, imageUrls, url1, imageWidth, imageHeight);
             // [中间空着1个]
-            addPlaceHolderToGridLayout(activity, gridLayout, halfWidth, imageHeight);
+            addPlaceHolderToGridLayout(activity, gridLayout, gapWidth, imageHeight);
         }
         // 添加第2张图
         final String url2 = vo.getImageUrl2();
         if (!TextUtils.isEmpty(url2)) {
             addImageToGridLayout(activity, gridLayout, imageUrls, url2, imageWidth, imageHeight);
-            addPlaceHolderToGridLayout(activity, gridLayout, halfWidth, imageHeight);
+            addPlaceHolderToGridLayout(activity, gridLayout, gapWidth, imageHeight);
         }
         // 添加第3张图
         final String url3 = vo.getImageUrl3();
@@ -260,18 +260,18 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
         params.rowSpec = GridLayout.spec(1, 1);
         params.columnSpec = GridLayout.spec(0, columnCount);
         // Width -1 leaves the width to the layout. The height is the 3dp gap.
-        gridLayout.addView(createPlaceHolderView(activity, -1, halfWidth), params);
+        gridLayout.addView(createPlaceHolderView(activity, -1, gapWidth), params);
         // 添加第4张图
         final String url4 = vo.getImageUrl4();
         if (!TextUtils.isEmpty(url4)) {
             addImageToGridLayout(activity, gridLayout, imageUrls, url4, imageWidth, imageHeight);
-            addPlaceHolderToGridLayout(activity, gridLayout, halfWidth, imageHeight);
+            addPlaceHolderToGridLayout(activity, gridLayout, gapWidth, imageHeight);
         }
         // 添加第5张图
         final String url5 = vo.getImageUrl5();
         if (!TextUtils.isEmpty(url5)) {
             addImageToGridLayout(activity, gridLayout, imageUrls, url5, imageWidth, imageHeight);
-            addPlaceHolderToGridLayout(activity, gridLayout, halfWidth, imageHeight);
+            addPlaceHolderToGridLayout(activity, gridLayout, gapWidth, imageHeight);
         }
         // 添加第6张图
         final String url6 = vo.getImageUrl6();
@@ -426,23 +426,23 @@ public class MessageListRecyclerViewAdapter extends RecyclerView.Adapter<Message
     /**
      * 添加空位置
      */
-    private void addPlaceHolderToGridLayout(Context context, GridLayout gridLayout, int imageWidth, int imageHeight) {
+    private void addPlaceHolderToGridLayout(Context context, GridLayout gridLayout, int width, int height) {
         // These are the gap cells between thumbnails within a row.
-        gridLayout.addView(createPlaceHolderView(context, imageWidth, imageHeight));
+        gridLayout.addView(createPlaceHolderView(context, width, height));
     }
 
     /**
      * 创建空位View，尺寸为-1时不设置
      */
-    private View createPlaceHolderView(Context context,int imageWidth, int imageHeight) {
+    private View createPlaceHolderView(Context context,int width, int height) {
         // An empty TextView serves only as a sized spacer. Passing -1 for a size leaves that
         // dimension to the GridLayout.
         TextView placeHolderView = new TextView(context);
-        if (imageWidth != -1) {
-            placeHolderView.setWidth(imageWidth);
+        if (width != -1) {
+            placeHolderView.setWidth(width);
         }
-        if (imageHeight != -1) {
-            placeHolderView.setHeight(imageHeight);
+        if (height != -1) {
+            placeHolderView.setHeight(height);
         }
         return placeHolderView;
     }
