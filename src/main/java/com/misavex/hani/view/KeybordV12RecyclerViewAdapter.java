@@ -60,8 +60,8 @@ public class KeybordV12RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV
         if(chaganTolgoiChar == null) return;
         // These four char codes get 15 sp and all others get 21 sp. Both branches set a size, so a
         // recycled holder never keeps the size from its previous item.
-        List<String> tempResults = Arrays.asList("dagan", "degen", "tegen", "bolun");
-        if(tempResults.contains(chaganTolgoiChar.getCharCode())) {
+        List<String> smallFontCharCodes = Arrays.asList("dagan", "degen", "tegen", "bolun");
+        if(smallFontCharCodes.contains(chaganTolgoiChar.getCharCode())) {
             holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         } else {
             holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);

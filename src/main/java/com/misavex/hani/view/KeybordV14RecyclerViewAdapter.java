@@ -82,10 +82,10 @@ public class KeybordV14RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV
         // These four char codes are drawn at 20dp and every other code at 26dp. Both branches set
         // the size, because holders are reused and a 20dp view would otherwise carry its size into
         // the next row.
-        List<String> uncenterList = Arrays.asList(new String[] {"dagan", "degen", "tegen", "bolun"});
+        List<String> smallFontCharCodes = Arrays.asList(new String[] {"dagan", "degen", "tegen", "bolun"});
 
         // contains compares with equals, so a null char code falls through to 26dp.
-        if(uncenterList.contains(chaganTolgoiChar.getCharCode())) {
+        if(smallFontCharCodes.contains(chaganTolgoiChar.getCharCode())) {
             holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
         } else {
             holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26);

@@ -82,10 +82,10 @@ public class KeybordV2RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV2
         // These four char codes are drawn at 18dp and all others at 21dp. Both branches set the
         // size, because a recycled holder would otherwise keep the smaller size from a previous
         // row.
-        List<String> uncenterList = Arrays.asList(new String[] {"dagan", "degen", "tegen", "bolun"});
+        List<String> smallFontCharCodes = Arrays.asList(new String[] {"dagan", "degen", "tegen", "bolun"});
 
         // A null char code is not in the list, so it gets 21dp.
-        if(uncenterList.contains(chaganTolgoiChar.getCharCode())) {
+        if(smallFontCharCodes.contains(chaganTolgoiChar.getCharCode())) {
             holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
         } else {
             holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
