@@ -50,20 +50,20 @@ public class KeybordV13RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        final MongolianChaganTolgoiCharV6 currentClickedCharacter = keyBordChaganTolgoiCharList.get(position);
-        if(currentClickedCharacter == null){
+        final MongolianChaganTolgoiCharV6 chaganTolgoiChar = keyBordChaganTolgoiCharList.get(position);
+        if(chaganTolgoiChar == null){
             return;
 
         }else{
             // Only these exact char codes get the smaller 18dp size; every other code gets 21dp.
             // DIP units scale with screen density but not with the user's font scale.
             List<String> smallFontArrayList = Arrays.asList("dagan","degen","tegen","bolun");
-            if(smallFontArrayList.contains(currentClickedCharacter.getCharCode())){
+            if(smallFontArrayList.contains(chaganTolgoiChar.getCharCode())){
                 holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,18);
             }else{
                 holder.suggestedCharTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,21);
             }
-            holder.suggestedCharTextView.setText(currentClickedCharacter.getTitleUnicode());
+            holder.suggestedCharTextView.setText(chaganTolgoiChar.getTitleUnicode());
         }
         // The listener captures this bind's character. A tap writes that character even if the
         // list has been replaced since, until the next bind.
@@ -71,8 +71,8 @@ public class KeybordV13RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV
             @Override
             public void onClick(View v) {
                 LogUtil.printString("clicked position:" + position);
-                LogUtil.printString("title:"+currentClickedCharacter.getTitleUnicode()+",unicode:"+currentClickedCharacter.getCharCode());
-                KeyBoardV13Util.clickOnDebisgerButtonForV13(context,keyboardView,currentClickedCharacter,2);
+                LogUtil.printString("title:"+chaganTolgoiChar.getTitleUnicode()+",unicode:"+chaganTolgoiChar.getCharCode());
+                KeyBoardV13Util.clickOnDebisgerButtonForV13(context,keyboardView,chaganTolgoiChar,2);
             }
         });
     }

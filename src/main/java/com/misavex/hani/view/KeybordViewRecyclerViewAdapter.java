@@ -62,8 +62,8 @@ public class KeybordViewRecyclerViewAdapter extends RecyclerView.Adapter<Keybord
 
 	@Override
 	public void onBindViewHolder(ViewHolder viewHolder, final int position) {
-		final MongolianWordObj initMongolianWord = keyboardSuggestedWordList.get(position);
-		viewHolder.suggestedWordTextView.setText(initMongolianWord.getWord());
+		final MongolianWordObj wordObj = keyboardSuggestedWordList.get(position);
+		viewHolder.suggestedWordTextView.setText(wordObj.getWord());
 		viewHolder.suggestedWordTextView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
