@@ -22,9 +22,9 @@ public class WXPayEntryPresenter extends BasePresenter<WXPayEntryViewOperation> 
     }
 
     // 根据微信支付返回的extData向服务器端查询支付结果，再决定跳转
-    public void getWeChatPayResult(String orderIdS){
-        // orderIdS is the extData from the SDK response, and it is sent as Base64-encoded JSON.
-        BookPayResultForm bookPayResultForm = new BookPayResultForm(orderIdS);
+    public void getWeChatPayResult(String orderId){
+        // orderId is the extData from the SDK response, and it is sent as Base64-encoded JSON.
+        BookPayResultForm bookPayResultForm = new BookPayResultForm(orderId);
         String bookPayResultFormBase64 = CommonUtil.objectToBase64JsonString(bookPayResultForm);
 
         // This call uses the session service, unlike the login call, which has no session yet.
@@ -73,11 +73,11 @@ public class WXPayEntryPresenter extends BasePresenter<WXPayEntryViewOperation> 
 
                         String bookId = weixinPayResultVO.getBookId();
 
-                        String payType = weixinPayResultVO.getBookType();
+                        String bookType = weixinPayResultVO.getBookType();
                         // Only book type "0" leads to the chapter list. Any other value, including
                         // null, is handled like a failure, and bookId is passed on without a
                         // check.
-                        if("0".equals(payType)){
+                        if("0".equals(bookType)){
                             // 听书
                             getViewOperation().redirectToAudioBookChapterListActivity(bookId);
                         }else{
