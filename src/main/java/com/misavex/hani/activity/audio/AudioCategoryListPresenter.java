@@ -78,16 +78,16 @@ public class AudioCategoryListPresenter extends BasePresenter<AudioCategoryListV
                         int size = categoryList.size();
 
                         // three categories per row
-                        int raw_count = size/3;
+                        int rowCount = size/3;
 
                         // Rounds the row count up. For example, 7 categories gives 7/3 = 2 with
                         // remainder 1, so 3 rows.
                         if (size%3 > 0){
-                            raw_count += 1;
+                            rowCount += 1;
                         }
 
 
-                        for (int i = 0; i < raw_count; i ++){
+                        for (int i = 0; i < rowCount; i ++){
                             final CategoryVO categoryVO = new CategoryVO();
 
                             // Row i holds indices 3i to 3i+2. With 7 categories the last row holds

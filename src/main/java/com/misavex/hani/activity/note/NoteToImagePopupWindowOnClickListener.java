@@ -9,5 +9,5 @@ public interface NoteToImagePopupWindowOnClickListener {
 
     void resetFontSize(int fontSize);
 
-    void onClick(String buttonTag);
+    void onClick(String fontName);
 }

@@ -69,7 +69,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
     /**
      * Seek target in milliseconds, taken from the seek bar's seconds.
      */
-    private int seekBarProcess = 0;
+    private int seekPositionMs = 0;
 
     /**
      * Start offset in milliseconds, applied after preparation.
@@ -279,7 +279,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
                     textViewForCurrentTime.setText(TimeUtil.secondToHourMinuteSecond(progress));
                     // seekTo takes milliseconds, so seconds are scaled. For example, 90 s becomes
                     // 90000 ms.
-                    seekBarProcess = progress * 1000;
+                    seekPositionMs = progress * 1000;
                 }
             }
 
@@ -297,7 +297,7 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
                 if (null == mMediaPlayer) {
                     return;
                 }
-                mMediaPlayer.seekTo(seekBarProcess);
+                mMediaPlayer.seekTo(seekPositionMs);
                 // Restarts the ticker only after the seek has been issued.
                 handler.postDelayed(runnableForUpdateSeekBar, REPEAT_DELAY);
             }
