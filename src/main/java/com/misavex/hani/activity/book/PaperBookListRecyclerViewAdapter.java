@@ -133,18 +133,17 @@ public class PaperBookListRecyclerViewAdapter extends RecyclerView.Adapter<Paper
             public void onClick(View v) {
                 // Index into the full list, empty entries included, since that is the list handed
                 // to the preview. With duplicate URLs the first match is opened.
-                int start = 0;
+                int previewIndex = 0;
                 if (imageUrls != null) {
                     for (int index = 0; index < imageUrls.size(); index++) {
                         if (imageUrl.equals(imageUrls.get(index))) {   //对象的比较
-                            start = index;
+                            previewIndex = index;
                             break;
                         }
                     }
                 }
 
-                final ImagePreview instance = ImagePreview.getInstance();
-                instance.setContext(activity).setIndex(start).setImageList(imageUrls).start();
+                ImagePreview.getInstance().setContext(activity).setIndex(previewIndex).setImageList(imageUrls).start();
             }
         });
 
