@@ -399,7 +399,7 @@ public class HaniBichigluurService extends InputMethodService {
 
 			if(keyboardView.recyclerViewAdapter3OfKeyBordV12!=null){
 				if(keyboardView.recyclerViewAdapter3OfKeyBordV12.viewHolder!=null){
-					keyboardView.recyclerViewAdapter3OfKeyBordV12.viewHolder.textView12.setImageResource(R.mipmap.icon_search_gray);
+					keyboardView.recyclerViewAdapter3OfKeyBordV12.viewHolder.imageView12.setImageResource(R.mipmap.icon_search_gray);
 				}
 			}
 
@@ -430,7 +430,7 @@ public class HaniBichigluurService extends InputMethodService {
 
 			if(keyboardView.recyclerViewAdapter3OfKeyBordV12!=null){
 				if(keyboardView.recyclerViewAdapter3OfKeyBordV12.viewHolder!=null){
-					keyboardView.recyclerViewAdapter3OfKeyBordV12.viewHolder.textView12.setImageResource(R.mipmap.icon_enter);
+					keyboardView.recyclerViewAdapter3OfKeyBordV12.viewHolder.imageView12.setImageResource(R.mipmap.icon_enter);
 				}
 			}
 

@@ -172,14 +172,14 @@ public class KeybordV12RecyclerViewAdapter3 extends RecyclerView.Adapter<Keybord
                 KeyBoardV12Util.clickOnButtonDagbuurForV12(keyboardView);
             }
         });
-        holder.textView12.setOnClickListener(new View.OnClickListener() {
+        holder.imageView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyBoardCommonUtil.clickOnButtonEnter(haniBichigluurService,keyboardView);
 
             }
         });
-        holder.textView13.setOnClickListener(new View.OnClickListener() {
+        holder.imageView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyBoardCommonUtil.clickOnButtonBlank(haniBichigluurService,keyboardView);
@@ -235,8 +235,8 @@ public class KeybordV12RecyclerViewAdapter3 extends RecyclerView.Adapter<Keybord
          * Keys 12 and 13 are ImageView instances. They get no typeface or width, so their size
          * comes from the item layout alone.
          */
-        public ImageView textView12;
-        public ImageView textView13;
+        public ImageView imageView12;
+        public ImageView imageView13;
         public MongolianTextView textView14;
         public MongolianTextView textView15;
         public MongolianTextView textView16;
@@ -315,9 +315,9 @@ public class KeybordV12RecyclerViewAdapter3 extends RecyclerView.Adapter<Keybord
             params11.width = itemWidth;
             textView11.setLayoutParams(params11);
 
-            textView12 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word12);
+            imageView12 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word12);
 
-            textView13 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word13);
+            imageView13 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word13);
 
             textView14 = view.findViewById(R.id.activity_keybord_v12_recycler_view_item3_word14);
             textView14.setTypeface(FontUtil.getAlmasFont(context));
