@@ -76,7 +76,7 @@ public class KeybordV13RecyclerViewAdapter1 extends RecyclerView.Adapter<Keybord
     public void onBindViewHolder(KeybordV13RecyclerViewAdapter1.ViewHolder holder, int position) {
         // A null entry returns early, so a recycled holder keeps the text and click listener from
         // its last bind.
-        MongolianChaganTolgoiCharV6 chaganTolgoiChar = (MongolianChaganTolgoiCharV6)keyBordChaganTolgoiCharList.get(position);
+        MongolianChaganTolgoiCharV6 chaganTolgoiChar = keyBordChaganTolgoiCharList.get(position);
         if(chaganTolgoiChar == null) {
             return;
         }

@@ -74,7 +74,7 @@ public class KeybordV14RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV
 
     @Override
     public void onBindViewHolder(KeybordV14RecyclerViewAdapter.ViewHolder holder, int position) {
-        MongolianChaganTolgoiCharV5 chaganTolgoiChar = (MongolianChaganTolgoiCharV5)keyBordChaganTolgoiCharList.get(position);
+        MongolianChaganTolgoiCharV5 chaganTolgoiChar = keyBordChaganTolgoiCharList.get(position);
         if(chaganTolgoiChar == null) {
             return;
         }

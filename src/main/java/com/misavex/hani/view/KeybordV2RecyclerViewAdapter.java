@@ -74,7 +74,7 @@ public class KeybordV2RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV2
 
     @Override
     public void onBindViewHolder(KeybordV2RecyclerViewAdapter.ViewHolder holder, int position) {
-        MongolianChaganTolgoiCharV5 chaganTolgoiChar = (MongolianChaganTolgoiCharV5)keyBordChaganTolgoiCharList.get(position);
+        MongolianChaganTolgoiCharV5 chaganTolgoiChar = keyBordChaganTolgoiCharList.get(position);
         if(chaganTolgoiChar == null) {
             return;
         }

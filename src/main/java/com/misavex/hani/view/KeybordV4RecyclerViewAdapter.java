@@ -76,7 +76,7 @@ public class KeybordV4RecyclerViewAdapter extends RecyclerView.Adapter<KeybordV4
 
     @Override
     public void onBindViewHolder(KeybordV4RecyclerViewAdapter.ViewHolder holder, int position) {
-        SmartMongolianChaganTolgoiChar chaganTolgoiChar = (SmartMongolianChaganTolgoiChar)keyBordChaganTolgoiCharList.get(position);
+        SmartMongolianChaganTolgoiChar chaganTolgoiChar = keyBordChaganTolgoiCharList.get(position);
         if(chaganTolgoiChar == null) {
             return;
         }

@@ -64,17 +64,17 @@ public class WechatPayActivity extends AppCompatActivity implements WechatPayVie
         textViewForReceiverName = (TextView) findViewById(R.id.activity_wechat_pay_receiver_name_title);
         editTextForReceiverName = (EditText) findViewById(R.id.activity_wechat_pay_receiver_name);
 
-        view1 = (View) findViewById(R.id.activity_wechat_pay_line1);
+        view1 = findViewById(R.id.activity_wechat_pay_line1);
 
         textViewForReceiverMobile = (TextView) findViewById(R.id.activity_wechat_pay_receiver_mobile_title);
         editTextForReceiverMobile = (EditText) findViewById(R.id.activity_wechat_pay_receiver_mobile);
 
-        view2 = (View) findViewById(R.id.activity_wechat_pay_line2);
+        view2 = findViewById(R.id.activity_wechat_pay_line2);
 
         textViewForReceiverAddress = (TextView) findViewById(R.id.activity_wechat_pay_receiver_address_title);
         editTextForReceiverAddress = (EditText) findViewById(R.id.activity_wechat_pay_receiver_address);
 
-        view3 = (View) findViewById(R.id.activity_wechat_pay_line3);
+        view3 = findViewById(R.id.activity_wechat_pay_line3);
 
         textViewForPayAmount = (TextView) findViewById(R.id.activity_wechat_pay_amount);
         textViewForPayButton = (TextView) findViewById(R.id.activity_wechat_pay_paying_button);
@@ -160,7 +160,7 @@ public class WechatPayActivity extends AppCompatActivity implements WechatPayVie
 
         // Null when the intent lacks "bookId". The value is passed to the presenter as is, after
         // all listeners are set.
-        bookId = (String) getIntent().getStringExtra("bookId");
+        bookId = getIntent().getStringExtra("bookId");
         presenter.getAudioBookInfo(bookId);
     }
 

@@ -562,9 +562,9 @@ public class AudioPlayerActivity extends AppCompatActivity implements AudioPlaye
         public void onPrepared(int preparedTime) {
             LogUtil.printString("On Prepared !");
             // Duration comes in ms and is converted to seconds to match the seek bar's units.
-            long totalTimeSecond = TimeUtil.milliSecondToSecond(mMediaPlayer.getDuration());
-            seekBar.setMax((int) totalTimeSecond);
-            textViewForTotalTime.setText(TimeUtil.secondToHourMinuteSecond((int) totalTimeSecond));
+            int totalTimeSecond = TimeUtil.milliSecondToSecond(mMediaPlayer.getDuration());
+            seekBar.setMax(totalTimeSecond);
+            textViewForTotalTime.setText(TimeUtil.secondToHourMinuteSecond(totalTimeSecond));
             handler.postDelayed(runnableForUpdateSeekBar, REPEAT_DELAY);
             mMediaPlayer.start();
             imageViewForPlayOrPause.setImageResource(R.mipmap.icon_player_pause_selected);
