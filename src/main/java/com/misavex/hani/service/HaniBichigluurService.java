@@ -347,8 +347,7 @@ public class HaniBichigluurService extends InputMethodService {
 
 
 
-		final int IME_MASK_ACTION = EditorInfo.IME_MASK_ACTION; //0xff
-		imeAction = attribute.imeOptions & IME_MASK_ACTION;
+		imeAction = attribute.imeOptions & EditorInfo.IME_MASK_ACTION;
 		LogUtil.printString("IME_MASK_ACTION="+imeAction);
 
 		if(imeAction == EditorInfo.IME_ACTION_SEARCH){

@@ -272,14 +272,10 @@ public class MongolianDynamicLayout extends Layout {
             return 0f;
         }
 
-        float vertical = 0f;
         int line = getLineForOffset(offset);
         int lineStartOffset =  getLineStart(line);
         String lineText =  mText.subSequence(lineStartOffset, offset).toString();
-        float textWidth = mPaint.measureText(lineText);
-        vertical = textWidth;
-
-        return vertical;
+        return mPaint.measureText(lineText);
     }
 
     @Override

@@ -83,8 +83,7 @@ public class AudioBookListPresenter extends BasePresenter<AudioBookListViewOpera
 
                         final List<AudioBookResponseVO.AudioBookVO> bookVOList = audioBookResponseVO.getBookList();
 
-                        final AudioBookListViewOperation viewOperation = getViewOperation();
-                        viewOperation.showData(bookVOList);
+                        getViewOperation().showData(bookVOList);
                     }
                 });
 

@@ -111,8 +111,7 @@ public class AudioCategoryListPresenter extends BasePresenter<AudioCategoryListV
 
                         // An empty category list yields an empty row list, which the view treats
                         // as no more data.
-                        final AudioCategoryListViewOperation viewOperation = getViewOperation();
-                        viewOperation.showData(list);
+                        getViewOperation().showData(list);
 
                     }
                 });
