@@ -1,6 +1,7 @@
 package com.misavex.hani.wxapi;
 
 import com.google.gson.Gson;
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.CustomerWeChatLoginForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -58,7 +59,7 @@ public class WXEntryPresenter extends BasePresenter<WXEntryViewOperation> {
                             return;
                         }
 
-                        if(customerWeChatLoginResponseVOServerRestResponse.status != 200){
+                        if(customerWeChatLoginResponseVOServerRestResponse.status != HttpErrorStatus.STATUS_OK){
                             getViewOperation().backToPreviousActivity();
                             return;
                         }

@@ -1,5 +1,6 @@
 package com.misavex.hani.wxapi;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.BookPayResultForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -52,7 +53,7 @@ public class WXPayEntryPresenter extends BasePresenter<WXPayEntryViewOperation> 
                             return;
                         }
 
-                        if(weChatPayResultResponseVOServerRestResponse.status != 200){
+                        if(weChatPayResultResponseVOServerRestResponse.status != HttpErrorStatus.STATUS_OK){
                             getViewOperation().backToPreviousActivity();
                             return;
                         }

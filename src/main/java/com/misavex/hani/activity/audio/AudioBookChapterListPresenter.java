@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.audio;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.AudioBookForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -71,7 +72,7 @@ public class AudioBookChapterListPresenter extends BasePresenter<AudioBookChapte
                         if (restResponse == null) {
                             return;
                         }
-                        if (restResponse.status != 200) {
+                        if (restResponse.status != HttpErrorStatus.STATUS_OK) {
                             return;
                         }
                         AudioBookChapterResponseVO responseVO = restResponse.getData();

@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.audio;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.AudioCategoryForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -71,7 +72,7 @@ public class AudioBookListPresenter extends BasePresenter<AudioBookListViewOpera
 
                         final int status = audioBookResponseVORestResponse.status;
 
-                        if (status != 200){
+                        if (status != HttpErrorStatus.STATUS_OK){
                             return ;
                         }
 

@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.audio;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.BlankRequestForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -61,7 +62,7 @@ public class AudioCategoryListPresenter extends BasePresenter<AudioCategoryListV
 
                         final int status = audioCategoryResponseVORestResponse.status;
 
-                        if (status != 200){
+                        if (status != HttpErrorStatus.STATUS_OK){
                             return ;
                         }
 

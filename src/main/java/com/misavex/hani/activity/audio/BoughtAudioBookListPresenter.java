@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.audio;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.ReqPaginationForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -60,7 +61,7 @@ public class BoughtAudioBookListPresenter extends BasePresenter<BoughtAudioBookL
                             return;
                         }
                         int status = response.status;
-                        if (status != 200) {
+                        if (status != HttpErrorStatus.STATUS_OK) {
                             onLoadFailed();
                             return;
                         }

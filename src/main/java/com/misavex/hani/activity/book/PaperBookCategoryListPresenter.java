@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.book;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.BlankRequestForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -54,7 +55,7 @@ public class PaperBookCategoryListPresenter extends BasePresenter<PaperBookCateg
                             return;
                         }
                         int status = response.status;
-                        if (status != 200) {
+                        if (status != HttpErrorStatus.STATUS_OK) {
                             return;
                         }
 

@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.book;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.PaperBookCategoryForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -67,7 +68,7 @@ public class PaperBookListPresenter extends BasePresenter<PaperBookListViewOpera
                             return;
                         }
 
-                        if (response.status != 200) {
+                        if (response.status != HttpErrorStatus.STATUS_OK) {
                             return;
                         }
 

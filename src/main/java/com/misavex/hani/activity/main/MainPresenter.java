@@ -2,6 +2,7 @@ package com.misavex.hani.activity.main;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.CustomerCheckSessionForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -85,7 +86,7 @@ public class MainPresenter extends BasePresenter<MainViewOperation> {
 
             // A non-200 status is treated as "cannot tell", not as an expired session, so login is
             // not started.
-            if (serverRestResponse.status != 200) {
+            if (serverRestResponse.status != HttpErrorStatus.STATUS_OK) {
               // 不必再执行微信登录
               return;
             }
@@ -159,7 +160,7 @@ public class MainPresenter extends BasePresenter<MainViewOperation> {
               return;
             }
 
-            if (serverRestResponse.status != 200) {
+            if (serverRestResponse.status != HttpErrorStatus.STATUS_OK) {
               // 不必再执行微信登录
               return;
             }
@@ -230,7 +231,7 @@ public class MainPresenter extends BasePresenter<MainViewOperation> {
               return;
             }
 
-            if (serverRestResponse.status != 200) {
+            if (serverRestResponse.status != HttpErrorStatus.STATUS_OK) {
               // 不必再执行微信登录
               return;
             }
@@ -302,7 +303,7 @@ public class MainPresenter extends BasePresenter<MainViewOperation> {
               return;
             }
 
-            if (serverRestResponse.status != 200) {
+            if (serverRestResponse.status != HttpErrorStatus.STATUS_OK) {
               // 不必再执行微信登录
               return;
             }
@@ -373,7 +374,7 @@ public class MainPresenter extends BasePresenter<MainViewOperation> {
               return;
             }
 
-            if (serverRestResponse.status != 200) {
+            if (serverRestResponse.status != HttpErrorStatus.STATUS_OK) {
               // 不必再执行微信登录
               return;
             }

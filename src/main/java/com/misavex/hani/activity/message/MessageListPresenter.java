@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.message;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.MessageLikeRequestForm;
 import com.misavex.hani.form.MessageListRequestForm;
@@ -69,7 +70,7 @@ public class MessageListPresenter extends BasePresenter<MessageListViewOperation
               return;
             }
 
-            if (serverRestResponse.status != 200) {
+            if (serverRestResponse.status != HttpErrorStatus.STATUS_OK) {
               // 不必进一步处理
               return;
             }
@@ -122,7 +123,7 @@ public class MessageListPresenter extends BasePresenter<MessageListViewOperation
               return;
             }
 
-            if (serverRestResponse.status != 200) {
+            if (serverRestResponse.status != HttpErrorStatus.STATUS_OK) {
               // 不必进一步处理
             }
           }

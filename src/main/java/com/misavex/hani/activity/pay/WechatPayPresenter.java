@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.pay;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.AudioBookForm;
 import com.misavex.hani.form.BookPayForm;
@@ -55,7 +56,7 @@ public class WechatPayPresenter extends BasePresenter<WechatPayViewOperation> {
                 }
 
                 // Any status other than 200 is dropped without notifying the view.
-                if (response.status != 200) {
+                if (response.status != HttpErrorStatus.STATUS_OK) {
                     return;
                 }
 
@@ -96,7 +97,7 @@ public class WechatPayPresenter extends BasePresenter<WechatPayViewOperation> {
                     return;
                 }
 
-                if (response.status != 200) {
+                if (response.status != HttpErrorStatus.STATUS_OK) {
                     return;
                 }
 

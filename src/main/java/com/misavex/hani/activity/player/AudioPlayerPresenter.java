@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.player;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.AudioBookForm;
 import com.misavex.hani.form.BlankRequestForm;
@@ -57,7 +58,7 @@ public class AudioPlayerPresenter extends BasePresenter<AudioPlayerViewOperation
 
                 // Non-200 responses are dropped silently, so the view keeps whatever it has
                 // cached.
-                if (response.status != 200) {
+                if (response.status != HttpErrorStatus.STATUS_OK) {
                     return;
                 }
 
@@ -100,7 +101,7 @@ public class AudioPlayerPresenter extends BasePresenter<AudioPlayerViewOperation
                     return;
                 }
 
-                if (response.status != 200) {
+                if (response.status != HttpErrorStatus.STATUS_OK) {
                     return;
                 }
 

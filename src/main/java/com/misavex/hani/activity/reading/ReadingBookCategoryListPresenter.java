@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.reading;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.BlankRequestForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -59,7 +60,7 @@ public class ReadingBookCategoryListPresenter extends BasePresenter<ReadingBookC
                         // If the response is null, the status is not 200, or the data is null, the
                         // view is never called, and onError is empty too.
                         if (response == null) return;
-                        if (response.status != 200) return;
+                        if (response.status != HttpErrorStatus.STATUS_OK) return;
                         PaperBookCategoryResponseVO result = response.getData();
                         if (result == null) return;
                         //每行三个类别

@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.reading;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.ReadingBookCategoryForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -67,7 +68,7 @@ public class ReadingBookListPresenter extends BasePresenter<ReadingBookListViewO
                         // If the response is null, the status is not 200, or the data is null,
                         // the page number is restored and an empty list is shown.
                         if (response == null) { onLoadFailed(); return; }
-                        if (response.status != 200) { onLoadFailed(); return; }
+                        if (response.status != HttpErrorStatus.STATUS_OK) { onLoadFailed(); return; }
                         ReadingBookResponseVO result = response.getData();
                         if (result == null) { onLoadFailed(); return; }
 

@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.screen;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.BlankRequestForm;
 import com.misavex.hani.net.RemoteApiService;
@@ -51,7 +52,7 @@ public class ScreenPresenter extends BasePresenter<ScreenViewOperation> {
 
                     @Override
                     public void onNext(ServerRestResponse<VersionResponseVO> serverRestResponse) {
-                        if (serverRestResponse == null || serverRestResponse.status != 200
+                        if (serverRestResponse == null || serverRestResponse.status != HttpErrorStatus.STATUS_OK
                                 || serverRestResponse.getData() == null
                                 || serverRestResponse.getData().getVersionInfo() == null) {
                             getViewOperation().redirectToMainActivity(SCREEN_DELAY_TIME);

@@ -1,5 +1,6 @@
 package com.misavex.hani.activity.storage;
 
+import com.misavex.hani.constant.HttpErrorStatus;
 import com.misavex.hani.MainApplication;
 import com.misavex.hani.activity.base.BasePresenter;
 import com.misavex.hani.form.DictBackupForm;
@@ -134,7 +135,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 				}
 				
 				int status = pServerRestResponse.status;
-				if(status!=200) {
+				if(status!=HttpErrorStatus.STATUS_OK) {
 					hideLoadingWindowAndShowFailMessageWindow();
 					return;
 				}
@@ -178,7 +179,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 						}
 						
 						int status = pServerRestResponse.status;
-						if(status!=200) {
+						if(status!=HttpErrorStatus.STATUS_OK) {
 							hideLoadingWindowAndShowFailMessageWindowForRecovery();
 							return;
 						}
