@@ -80,7 +80,7 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
         Intent install = new Intent(Intent.ACTION_VIEW);
         install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判读版本是否在7.0以上
 
             LogUtil.printString("AppBroadcastReceiver,installNormal1");
             //7.0以上版本通过FileProvider安装

@@ -33,7 +33,7 @@ public class MongolianDynamicLayout extends Layout {
         mText = text;
         mEditText = editText;
         SpannableStringBuilder editable = new SpannableStringBuilder(text);
-        if(Build.VERSION.SDK_INT>=28){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P){
             // The inner layout wraps at height, not width, so lines break against the view's
             // vertical extent.
             dynamicLayout = DynamicLayout.Builder.obtain(editable,paint,height)

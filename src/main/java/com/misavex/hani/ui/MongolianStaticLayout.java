@@ -26,7 +26,7 @@ public class MongolianStaticLayout extends Layout {
         LogUtil.printString("call MongolianStaticLayout(),width="+width);
         // The builder path passes neither align nor the spacing arguments, so the builder defaults
         // apply. The legacy constructor uses align with multiplier 1 and extra 1.
-        if(Build.VERSION.SDK_INT>=23){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             staticLayout = StaticLayout.Builder
                     .obtain(source, 0, source.length(), paint, width)
                     .build();

@@ -533,7 +533,7 @@ public class NoteToImageActivity extends Activity {
             bitmap = this.generateBitmapForHorizontal2();
         }
         Uri imageUri = null;
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             File file = WeChatUtil.saveBitmapToFileAndReturnFile(getBaseContext(), bitmap);
             imageUri = file == null ? null : FileProvider.getUriForFile(getApplicationContext(), "com.misavex.hani.provider", file);
         } else {

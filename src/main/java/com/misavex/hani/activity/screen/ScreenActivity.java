@@ -105,7 +105,7 @@ public class ScreenActivity extends AppCompatActivity implements ScreenViewOpera
         super.onWindowFocusChanged(hasFocus);
         // IMMERSIVE_STICKY exists from API 19. The flags are reapplied each time focus returns,
         // for example after a dialog closes.
-        if (hasFocus && Build.VERSION.SDK_INT >= 19)
+        if (hasFocus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             ScreenActivity.this.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN
