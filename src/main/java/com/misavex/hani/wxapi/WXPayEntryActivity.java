@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -48,7 +49,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     @Override
     public void onResp(BaseResp resp) {
         // 类型5为微信支付的返回
-        if(resp.getType() == 5){
+        if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
             String errCode = "errCode:" + resp.errCode;
             LogUtil.printString(errCode);
 
