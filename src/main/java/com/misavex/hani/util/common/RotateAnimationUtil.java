@@ -13,9 +13,9 @@ public class RotateAnimationUtil {
 
 
     /**
-     * Type 1 is RELATIVE_TO_SELF, so 0.5f pivots on the view's centre.
+     * RELATIVE_TO_SELF with 0.5f pivots on the view's centre.
      */
-    private static RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, 1, 0.5f, 1, 0.5f);
+    private static RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
     static{
         // One full turn every 5000 ms, which is 72° per second.
