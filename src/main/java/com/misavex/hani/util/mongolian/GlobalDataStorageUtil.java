@@ -269,32 +269,32 @@ public class GlobalDataStorageUtil {
             // offsets are counted below.
             sb.append(obj.getAimagOrDebisgerObj().getCharUnicode() + " ");
         }
+        int endIndex = 0;
         int startIndex = 0;
-        int index = 0;
         // Walks the parts, adding length + 1 for used parts and for parts whose
-        // getAimagOrDebisger() is 2. At the first other unused part, startIndex becomes the end
-        // offset of that part. For parts "ab" (used) and "cde" (unused), index is 3 and startIndex
+        // getAimagOrDebisger() is 2. At the first other unused part, endIndex becomes the end
+        // offset of that part. For parts "ab" (used) and "cde" (unused), startIndex is 3 and endIndex
         // is 6, covering "cde" in "ab cde".
         for (MongolianChaganTolgoiV13 obj : clickedAimagDebisgerList) {
             if (obj.getWasUsed()) {
-                index += obj.getAimagOrDebisgerObj().getCharUnicode().length();
-                index += 1;
+                startIndex += obj.getAimagOrDebisgerObj().getCharUnicode().length();
+                startIndex += 1;
             } else {
                 if (obj.getAimagOrDebisger() != 2) {
                     // first unused non-suffix part: selection ends after it
-                    startIndex = index + obj.getAimagOrDebisgerObj().getCharUnicode().length();
+                    endIndex = startIndex + obj.getAimagOrDebisgerObj().getCharUnicode().length();
                     break;
                 } else {
-                    index += obj.getAimagOrDebisgerObj().getCharUnicode().length();
-                    index += 1;
+                    startIndex += obj.getAimagOrDebisgerObj().getCharUnicode().length();
+                    startIndex += 1;
                 }
             }
         }
-        // If no part stopped the walk, or the stopping part has empty text, startIndex stays 0 and
+        // If no part stopped the walk, or the stopping part has empty text, endIndex stays 0 and
         // the range starts at 0.
-        if (startIndex == 0) {
+        if (endIndex == 0) {
             //全部选择
-            index = 0;
+            startIndex = 0;
         }
         String mahiliUnicode = sb.toString();
         if (null != mahiliUnicode && !"".equals(mahiliUnicode)) {
@@ -305,7 +305,7 @@ public class GlobalDataStorageUtil {
                 mahiliUnicode = mahiliUnicode.substring(0, lastDivIndex);
             }
         }
-        return new SelectedObjForV13(index, startIndex, mahiliUnicode);
+        return new SelectedObjForV13(startIndex, endIndex, mahiliUnicode);
     }
 
     /**
