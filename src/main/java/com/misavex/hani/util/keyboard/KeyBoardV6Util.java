@@ -61,14 +61,14 @@ public class KeyBoardV6Util {
             return;
         }
         // Холбоос
-        int textCuronumInputZebConnchecter = oldObtainedWord.length();
-        if (textCuronumInputZebConnchecter > 0) {
+        int oldWordLength = oldObtainedWord.length();
+        if (oldWordLength > 0) {
             // A trailing U+180A marks an open joint and is dropped so the next letter attaches. A
             // panel holding only the marker keeps it, so the word stays non-empty.
-            if ("\u180a".equals(oldObtainedWord.substring(textCuronumInputZebConnchecter - 1))) {
+            if ("\u180a".equals(oldObtainedWord.substring(oldWordLength - 1))) {
                 // ᠊ -н өмнөх үсгээ гарга
-                if (textCuronumInputZebConnchecter != 1) {
-                    oldObtainedWord = oldObtainedWord.substring(0, textCuronumInputZebConnchecter - 1);
+                if (oldWordLength != 1) {
+                    oldObtainedWord = oldObtainedWord.substring(0, oldWordLength - 1);
                 }
             }
 

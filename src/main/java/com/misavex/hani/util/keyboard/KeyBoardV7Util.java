@@ -60,13 +60,13 @@ public class KeyBoardV7Util {
             return;
         }
         // Холбоос
-        int textCuronumInputZebConnchecter = oldObtainedWord.length();
-        if (textCuronumInputZebConnchecter > 0) {
+        int oldWordLength = oldObtainedWord.length();
+        if (oldWordLength > 0) {
             // A trailing U+180A is removed so the next letter joins, unless it is the whole panel.
-            if ("\u180a".equals(oldObtainedWord.substring(textCuronumInputZebConnchecter - 1))) {
+            if ("\u180a".equals(oldObtainedWord.substring(oldWordLength - 1))) {
                 // ᠊ -н өмнөх үсгээ гарга
-                if (textCuronumInputZebConnchecter != 1) {
-                    oldObtainedWord = oldObtainedWord.substring(0, textCuronumInputZebConnchecter - 1);
+                if (oldWordLength != 1) {
+                    oldObtainedWord = oldObtainedWord.substring(0, oldWordLength - 1);
                 }
             }
 

@@ -60,14 +60,14 @@ public class KeyBoardV8Util {
             return;
         }
         // Холбоос
-        int textCuronumInputZebConnchecter = oldObtainedWord.length();
-        if (textCuronumInputZebConnchecter > 0) {
+        int oldWordLength = oldObtainedWord.length();
+        if (oldWordLength > 0) {
             // A trailing U+180A is an open joint; it is cut so the next letter attaches. A panel
             // of just the marker keeps it and so counts as non-empty.
-            if ("\u180a".equals(oldObtainedWord.substring(textCuronumInputZebConnchecter - 1))) {
+            if ("\u180a".equals(oldObtainedWord.substring(oldWordLength - 1))) {
                 // ᠊ -н өмнөх үсгээ гарга
-                if (textCuronumInputZebConnchecter != 1) {
-                    oldObtainedWord = oldObtainedWord.substring(0, textCuronumInputZebConnchecter - 1);
+                if (oldWordLength != 1) {
+                    oldObtainedWord = oldObtainedWord.substring(0, oldWordLength - 1);
                 }
             }
 
