@@ -203,8 +203,8 @@ public class SharedPreferencesUtil {
         return mSharedPreferences.getString(KEY_AUDIO_PLAYER_JUST_PLAYING_AUDIO_BOOK_NAME, "");
     }
 
-    public static void saveAudioPlayerJustPlayingAudioBookName(String audioBookId) {
-        mSharedPreferences.edit().putString(KEY_AUDIO_PLAYER_JUST_PLAYING_AUDIO_BOOK_NAME, audioBookId).apply();
+    public static void saveAudioPlayerJustPlayingAudioBookName(String audioBookName) {
+        mSharedPreferences.edit().putString(KEY_AUDIO_PLAYER_JUST_PLAYING_AUDIO_BOOK_NAME, audioBookName).apply();
     }
 
     /**
@@ -296,8 +296,8 @@ public class SharedPreferencesUtil {
         return mSharedPreferences.getString(KEY_V1_KEY_BORD_FUHAO_STATUS, "main");
     }
 
-    public static void saveV1KeyBordFuhaoStatus(String keyBordNumberStatus) {
-        mSharedPreferences.edit().putString(KEY_V1_KEY_BORD_FUHAO_STATUS, keyBordNumberStatus).apply();
+    public static void saveV1KeyBordFuhaoStatus(String keyBordFuhaoStatus) {
+        mSharedPreferences.edit().putString(KEY_V1_KEY_BORD_FUHAO_STATUS, keyBordFuhaoStatus).apply();
     }
 
     /**
