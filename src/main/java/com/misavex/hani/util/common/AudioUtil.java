@@ -44,16 +44,15 @@ public class AudioUtil {
 
         // The next chapter is the stored index plus one. On the last chapter this index equals the
         // list size, so the method returns null.
-        int currentChapterPosition = SharedPreferencesUtil.getAudioPlayerCurrentChapterPosition()+1;//下一首声音在章节列中的位置
+        int nextChapterPosition = SharedPreferencesUtil.getAudioPlayerCurrentChapterPosition()+1;//下一首声音在章节列中的位置
         String chapterListJsonString = SharedPreferencesUtil.getAudioPlayerChapterListJsonString();
         if (chapterListJsonString != null && !"".equals(chapterListJsonString)) {
             List<AudioBookChapterResponseVO.AudioBookChapterVO> chapterList = new Gson().fromJson(chapterListJsonString,
                     new TypeToken<List<AudioBookChapterResponseVO.AudioBookChapterVO>>() {
                     }.getType());
-            if (chapterList != null && chapterList.size() > 0 && currentChapterPosition < chapterList.size()) {
+            if (chapterList != null && chapterList.size() > 0 && nextChapterPosition < chapterList.size()) {
                 //下一首声音的信息
-                AudioBookChapterResponseVO.AudioBookChapterVO currentAudioChapterInfo = chapterList.get(currentChapterPosition);
-                return currentAudioChapterInfo;
+                return chapterList.get(nextChapterPosition);
             }
         }
         return null;
@@ -66,16 +65,15 @@ public class AudioUtil {
 
         // The previous chapter is the stored index minus one. On the first chapter the index
         // becomes -1, so the method returns null.
-        int currentChapterPosition = SharedPreferencesUtil.getAudioPlayerCurrentChapterPosition()-1;//上一首声音在章节列中的位置
+        int previousChapterPosition = SharedPreferencesUtil.getAudioPlayerCurrentChapterPosition()-1;//上一首声音在章节列中的位置
         String chapterListJsonString = SharedPreferencesUtil.getAudioPlayerChapterListJsonString();
         if (chapterListJsonString != null && !"".equals(chapterListJsonString)) {
             List<AudioBookChapterResponseVO.AudioBookChapterVO> chapterList = new Gson().fromJson(chapterListJsonString,
                     new TypeToken<List<AudioBookChapterResponseVO.AudioBookChapterVO>>() {
                     }.getType());
-            if (chapterList != null && chapterList.size() > 0 && currentChapterPosition >= 0 && currentChapterPosition < chapterList.size()) {
+            if (chapterList != null && chapterList.size() > 0 && previousChapterPosition >= 0 && previousChapterPosition < chapterList.size()) {
                 //上一首声音的信息
-                AudioBookChapterResponseVO.AudioBookChapterVO currentAudioChapterInfo = chapterList.get(currentChapterPosition);
-                return currentAudioChapterInfo;
+                return chapterList.get(previousChapterPosition);
             }
         }
         return null;
