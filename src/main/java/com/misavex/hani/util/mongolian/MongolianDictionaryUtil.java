@@ -165,18 +165,18 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		// The local word_id holds the id column and bz_word_id holds the word_id column.
-        		// MongolianWordObj receives them in that order. Every query here that selects id,
-        		// word_id, unicode uses the same mapping.
-        		int word_id = cursor.getInt(0);
+        		// rowId holds the id column and wordId the word_id column. MongolianWordObj receives
+        		// them in that order. Every query here that selects id, word_id, unicode uses the same
+        		// mapping.
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
@@ -300,15 +300,15 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		int word_id = cursor.getInt(0);
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
@@ -398,15 +398,15 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		int word_id = cursor.getInt(0);
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
@@ -464,15 +464,15 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		int word_id = cursor.getInt(0);
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
@@ -535,15 +535,15 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		int word_id = cursor.getInt(0);
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
@@ -596,15 +596,15 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		int word_id = cursor.getInt(0);
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
@@ -659,15 +659,15 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		int word_id = cursor.getInt(0);
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
@@ -1355,15 +1355,15 @@ public class MongolianDictionaryUtil
     	
     	while(cursor.moveToNext())
 		{
-    		int word_id = cursor.getInt(0);
+    		int rowId = cursor.getInt(0);
     		
-    		String bz_word_id = cursor.getInt(1) + "";
+    		int wordId = cursor.getInt(1);
     		
     		String unicode = cursor.getString(2);
     		
     		String convertedUnicode = CommonUtil.unicodeToString(unicode);
     		
-    		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+    		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
     		
     		tempWordList.add(mongolianWordObject);
 		}
@@ -1401,9 +1401,9 @@ public class MongolianDictionaryUtil
     	
     	while(cursor.moveToNext())
 		{
-    		int word_id = cursor.getInt(0);
+    		int rowId = cursor.getInt(0);
     		
-    		String bz_word_id = cursor.getInt(1) + "";
+    		int wordId = cursor.getInt(1);
     		
     		String unicode = cursor.getString(2);
     		
@@ -1415,7 +1415,7 @@ public class MongolianDictionaryUtil
     		
     		LogUtil.printString("word:" + convertedUnicode + ",unicode:" + unicode);
     		
-    		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+    		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
     		
     		// The related-word query is the only one here that sets engcode and updated time on
     		// the objects. getSmartNextSuggestedWordsWhenSelectSuggestedWord sorts this list with
@@ -1616,15 +1616,15 @@ public class MongolianDictionaryUtil
     	// follower wins, so rows inserted with follower 0 rank behind any with a higher value.
     	while(cursor.moveToNext())
 		{
-    		int word_id = cursor.getInt(0);
+    		int rowId = cursor.getInt(0);
     		
-    		String bz_word_id = cursor.getInt(1) + "";
+    		int wordId = cursor.getInt(1);
     		
     		String unicode = cursor.getString(2);
     		
     		String convertedUnicode = CommonUtil.unicodeToString(unicode);
     		
-    		tempWordObj = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+    		tempWordObj = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
 		}
     	
     	if(cursor != null)
@@ -1671,15 +1671,15 @@ public class MongolianDictionaryUtil
     	
     	while(cursor.moveToNext())
 		{
-    		int word_id = cursor.getInt(0);
+    		int rowId = cursor.getInt(0);
     		
-    		String bz_word_id = cursor.getInt(1) + "";
+    		int wordId = cursor.getInt(1);
     		
     		String unicode = cursor.getString(2);
     		
     		String convertedUnicode = CommonUtil.unicodeToString(unicode);
     		
-    		tempWordObj = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+    		tempWordObj = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
 		}
     	
     	if(cursor != null)
@@ -1707,15 +1707,15 @@ public class MongolianDictionaryUtil
     	
     	while(cursor.moveToNext())
 		{
-    		int word_id = cursor.getInt(0);
+    		int rowId = cursor.getInt(0);
     		
-    		String bz_word_id = cursor.getInt(1) + "";
+    		int wordId = cursor.getInt(1);
     		
     		String unicode = cursor.getString(2);
     		
     		String convertedUnicode = CommonUtil.unicodeToString(unicode);
     		
-    		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+    		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
     		
     		tempWordList.add(mongolianWordObject);
 		}
@@ -1781,15 +1781,15 @@ public class MongolianDictionaryUtil
     	
     	while(cursor.moveToNext())
 		{
-    		int word_id = cursor.getInt(0);
+    		int rowId = cursor.getInt(0);
     		
-    		String bz_word_id = cursor.getInt(1) + "";
+    		int wordId = cursor.getInt(1);
     		
     		String unicode = cursor.getString(2);
     		
     		String convertedUnicode = CommonUtil.unicodeToString(unicode);
     		
-    		tempBuffer.append(bz_word_id + ":" + convertedUnicode + "\n");
+    		tempBuffer.append(wordId + ":" + convertedUnicode + "\n");
 		}
     	
     	if(cursor != null)
@@ -2100,15 +2100,15 @@ public class MongolianDictionaryUtil
         	
         	while(cursor.moveToNext())
     		{
-        		int word_id = cursor.getInt(0);
+        		int rowId = cursor.getInt(0);
         		
-        		String bz_word_id = cursor.getInt(1) + "";
+        		int wordId = cursor.getInt(1);
         		
         		String unicode = cursor.getString(2);
         		
         		String convertedUnicode = CommonUtil.unicodeToString(unicode);
         		
-        		MongolianWordObj mongolianWordObject = new MongolianWordObj(word_id, Integer.parseInt(bz_word_id), unicode, convertedUnicode);
+        		MongolianWordObj mongolianWordObject = new MongolianWordObj(rowId, wordId, unicode, convertedUnicode);
         		
         		tempWordList.add(mongolianWordObject);
     		}
