@@ -988,7 +988,7 @@ public class MongolianDictionaryUtil
     	
     	String pConsonantWordUnicode = pMongolianChaganTolgoiChar.getCharUnicode();// dagbuur word unicode code
     	
-    	String pConsonantWordShapeCodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
+    	String pConsonantWordUnicodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
     	
 		LogUtil.printString("when select dagbuur engcode=" + pConsonantWordEngcode);
 		
@@ -1003,7 +1003,7 @@ public class MongolianDictionaryUtil
 			LogUtil.printString("It is new word,will insert to DB,engcode=" + pConsonantWordEngcode);
 			
 			// insert new word into db
-			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordShapeCodeString, pConsonantWordEngcode), pConsonantWordShapeCodeString);
+			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordUnicodeString, pConsonantWordEngcode), pConsonantWordUnicodeString);
 			
 			// query again
 			tempWordObj = MongolianDictionaryUtil.getDBWordByShapecodeWhenSelectWritingWord(pContext, pConsonantWordEngcode);
@@ -1048,7 +1048,7 @@ public class MongolianDictionaryUtil
 			// The clicked id is recorded only after this call, which itself reads the latest
 			// clicked id as word 1. The object is built with id 0, and only getWordId and getWord
 			// are read from it there.
-			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordShapeCodeString, pConsonantWordUnicode));
+			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordUnicodeString, pConsonantWordUnicode));
 			
 			// set latest operated index
 			GlobalDataStorageUtil.addClickedSuggestedWordId(Integer.valueOf(pWord2ID));
@@ -1075,7 +1075,7 @@ public class MongolianDictionaryUtil
     	
     	String pConsonantWordUnicode = pMongolianChaganTolgoiChar.getCharUnicode();// dagbuur word unicode code
     	
-    	String pConsonantWordShapeCodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
+    	String pConsonantWordUnicodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
     	
 		LogUtil.printString("when select dagbuur engcode=" + pConsonantWordEngcode);
 		
@@ -1088,7 +1088,7 @@ public class MongolianDictionaryUtil
 			LogUtil.printString("It is new word,will insert to DB,engcode=" + pConsonantWordEngcode);
 			
 			// insert new word into db
-			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordShapeCodeString, pConsonantWordEngcode), pConsonantWordShapeCodeString);
+			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordUnicodeString, pConsonantWordEngcode), pConsonantWordUnicodeString);
 			
 			// query again
 			tempWordObj = MongolianDictionaryUtil.getDBWordByShapecodeWhenSelectWritingWord(pContext, pConsonantWordEngcode);
@@ -1126,7 +1126,7 @@ public class MongolianDictionaryUtil
 		List<MongolianWordObj> tempWordList = new ArrayList<MongolianWordObj>();
 		if(pWord2ID > 0)
 		{
-			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordShapeCodeString, pConsonantWordUnicode));
+			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordUnicodeString, pConsonantWordUnicode));
 			
 			// set latest operated index
 			GlobalDataStorageUtil.addClickedSuggestedWordId(Integer.valueOf(pWord2ID));
@@ -1153,7 +1153,7 @@ public class MongolianDictionaryUtil
     	
     	String pConsonantWordUnicode = pMongolianChaganTolgoiCharV5.getCharUnicode();// dagbuur word unicode code
     	
-    	String pConsonantWordShapeCodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
+    	String pConsonantWordUnicodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
     	
 		LogUtil.printString("when select dagbuur engcode=" + pConsonantWordEngcode);
 		
@@ -1166,7 +1166,7 @@ public class MongolianDictionaryUtil
 			LogUtil.printString("It is new word,will insert to DB,engcode=" + pConsonantWordEngcode);
 			
 			// insert new word into db
-			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordShapeCodeString, pConsonantWordEngcode), pConsonantWordShapeCodeString);
+			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordUnicodeString, pConsonantWordEngcode), pConsonantWordUnicodeString);
 			
 			// query again
 			tempWordObj = MongolianDictionaryUtil.getDBWordByShapecodeWhenSelectWritingWord(pContext, pConsonantWordEngcode);
@@ -1204,7 +1204,7 @@ public class MongolianDictionaryUtil
 		List<MongolianWordObj> tempWordList = new ArrayList<MongolianWordObj>();
 		if(pWord2ID > 0)
 		{
-			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordShapeCodeString, pConsonantWordUnicode));
+			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordUnicodeString, pConsonantWordUnicode));
 			
 			// set latest operated index
 			GlobalDataStorageUtil.addClickedSuggestedWordId(Integer.valueOf(pWord2ID));
@@ -1231,7 +1231,7 @@ public class MongolianDictionaryUtil
     	
     	String pConsonantWordUnicode = pMongolianChaganTolgoiCharV6.getCharUnicode();// dagbuur word unicode code
     	
-    	String pConsonantWordShapeCodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
+    	String pConsonantWordUnicodeString = CommonUtil.stringToUnicode(pConsonantWordUnicode);// dagbuur word unicode code string
     	
 		LogUtil.printString("when select dagbuur engcode=" + pConsonantWordEngcode);
 		
@@ -1244,7 +1244,7 @@ public class MongolianDictionaryUtil
 			LogUtil.printString("It is new word,will insert to DB,engcode=" + pConsonantWordEngcode);
 			
 			// insert new word into db
-			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordShapeCodeString, pConsonantWordEngcode), pConsonantWordShapeCodeString);
+			MongolianDictionaryUtil.insertDBWordWhenSelectWritingWord(pContext, pConsonantWordEngcode, CommonUtil.getShapeCodeFromUnicodeAndEngCode(pConsonantWordUnicodeString, pConsonantWordEngcode), pConsonantWordUnicodeString);
 			
 			// query again
 			tempWordObj = MongolianDictionaryUtil.getDBWordByShapecodeWhenSelectWritingWord(pContext, pConsonantWordEngcode);
@@ -1282,7 +1282,7 @@ public class MongolianDictionaryUtil
 		List<MongolianWordObj> tempWordList = new ArrayList<MongolianWordObj>();
 		if(pWord2ID > 0)
 		{
-			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordShapeCodeString, pConsonantWordUnicode));
+			tempWordList = getSmartNextSuggestedWordsWhenSelectSuggestedWord(pContext, new MongolianWordObj(0, pWord2ID, pConsonantWordUnicodeString, pConsonantWordUnicode));
 			
 			// set latest operated index
 			GlobalDataStorageUtil.addClickedSuggestedWordId(Integer.valueOf(pWord2ID));
