@@ -586,28 +586,28 @@ public class DagaburiUtil {
         String key;
         String[] last3Chars = getLast3Char(word);
         String lastChar = last3Chars[0];
-        String secondLastChar = last3Chars[1];
-        String thirdLastChar = last3Chars[2];
+        String lastTwoChars = last3Chars[1];
+        String lastThreeChars = last3Chars[2];
 
-        if ("\u1820".equals(lastChar) || "\u1820\u180b".equals(secondLastChar)
-                || "\u1821".equals(lastChar) || "\u1821\u180b".equals(secondLastChar)
-                || "\u1822".equals(lastChar) || "\u1822\u180c".equals(secondLastChar) || "\u1822\u180b".equals(secondLastChar)
-                || "\u1823".equals(lastChar) || "\u1823\u180b".equals(secondLastChar)
+        if ("\u1820".equals(lastChar) || "\u1820\u180b".equals(lastTwoChars)
+                || "\u1821".equals(lastChar) || "\u1821\u180b".equals(lastTwoChars)
+                || "\u1822".equals(lastChar) || "\u1822\u180c".equals(lastTwoChars) || "\u1822\u180b".equals(lastTwoChars)
+                || "\u1823".equals(lastChar) || "\u1823\u180b".equals(lastTwoChars)
                 || "\u1824".equals(lastChar)
-                || "\u1825".equals(lastChar) || "\u1825\u180b".equals(secondLastChar) || "\u1825\u180c".equals(secondLastChar)
-                || "\u1826".equals(lastChar) || "\u1826\u180b".equals(secondLastChar)) {
+                || "\u1825".equals(lastChar) || "\u1825\u180b".equals(lastTwoChars) || "\u1825\u180c".equals(lastTwoChars)
+                || "\u1826".equals(lastChar) || "\u1826\u180b".equals(lastTwoChars)) {
             // This branch is tested first, so a word that qualifies here is never considered for
             // the consonant branches below.
             key = "endedWithEgeshig";
-        } else if ("\u1828".equals(lastChar) || "\u1828\u180b".equals(secondLastChar) || "\u1828\u180a".equals(secondLastChar)) {
+        } else if ("\u1828".equals(lastChar) || "\u1828\u180b".equals(lastTwoChars) || "\u1828\u180a".equals(lastTwoChars)) {
             //n debisger
             key = "endedWithGeigulugchiAndNDebisger";
         } else if ("\u182e".equals(lastChar) || "\u182f".equals(lastChar) || "\u1829".equals(lastChar)) {
             //jugelen debisger
             key = "endedWithGeigulugchiAndJugelenDebisger";
-        } else if ("\u182a".equals(lastChar) || "\u182d".equals(lastChar) || "\u182d\u180c".equals(secondLastChar)
+        } else if ("\u182a".equals(lastChar) || "\u182d".equals(lastChar) || "\u182d\u180c".equals(lastTwoChars)
                 || word.endsWith("\u182c\u180b\u180a") || "\u1837".equals(lastChar) || "\u1830".equals(lastChar)
-                || "\u1833".equals(lastChar) || "\u1833\u180b".equals(secondLastChar) || "\u1833\u180c".equals(secondLastChar)) {
+                || "\u1833".equals(lastChar) || "\u1833\u180b".equals(lastTwoChars) || "\u1833\u180c".equals(lastTwoChars)) {
             //hataghu debisger
             key = "endedWithGeigulugchiAndHataguDebisger";
         } else {
