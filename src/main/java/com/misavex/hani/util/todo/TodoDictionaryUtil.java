@@ -150,14 +150,14 @@ public class TodoDictionaryUtil {
      */
     public static boolean isExistsRelatedWord(Context context, Integer wordId, Integer nextWordId){
         boolean isExists = false;
-        String getDetailQeurySql = "SELECT count(id) ct FROM smart_word_next WHERE word_id = ? AND next_word_id = ? ";
+        String sql = "SELECT count(id) ct FROM smart_word_next WHERE word_id = ? AND next_word_id = ? ";
         String[] selectionArgs = new String[] {String.valueOf(wordId),String.valueOf(nextWordId)};
 
-        LogUtil.printString("sql:"+getDetailQeurySql);
+        LogUtil.printString("sql:"+sql);
         for(int i=0;i<selectionArgs.length;i++){
             LogUtil.printString("param"+i+":"+selectionArgs[i]);
         }
-        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(getDetailQeurySql,selectionArgs);
+        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(sql,selectionArgs);
         // count() always yields one row. moveToNext only guards the read, and a count of 0 means
         // the pair is absent.
         if (cursor.moveToNext() && cursor.getInt(0) > 0) {
@@ -180,14 +180,14 @@ public class TodoDictionaryUtil {
 
         // Returns at most the 20 most recently used follow-up ids, newest first. The result is in
         // the comma format that getSuggestedWordsWhenSelected reads.
-        String getDetailQeurySql = "SELECT next_word_id FROM smart_word_next WHERE word_id = ? ORDER BY updated_time DESC LIMIT 20 OFFSET 0";
+        String sql = "SELECT next_word_id FROM smart_word_next WHERE word_id = ? ORDER BY updated_time DESC LIMIT 20 OFFSET 0";
         String[] selectionArgs = new String[] {String.valueOf(wordId)};
 
-        LogUtil.printString("sql:"+getDetailQeurySql);
+        LogUtil.printString("sql:"+sql);
         for(int i=0;i<selectionArgs.length;i++){
             LogUtil.printString("param"+i+":"+selectionArgs[i]);
         }
-        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(getDetailQeurySql,selectionArgs);
+        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(sql,selectionArgs);
         while (cursor.moveToNext()) {
             int next_word_id = cursor.getInt(0);
             sb.append(next_word_id);
@@ -218,16 +218,16 @@ public class TodoDictionaryUtil {
     public static List<MongolianWordObj> getSuggestedWordsWhenWriting(Context context, String word){
         List<MongolianWordObj> list = new ArrayList<MongolianWordObj>();
 
-        String getDetailQeurySql = "SELECT id,text FROM smart_word WHERE text like ? ORDER BY updated_time DESC LIMIT 30 OFFSET 0";
+        String sql = "SELECT id,text FROM smart_word WHERE text like ? ORDER BY updated_time DESC LIMIT 30 OFFSET 0";
         // Prefix match, so "ab" finds "abc". Any % or _ typed in word also acts as a wildcard, and
         // a null word becomes the text "null%".
         String[] selectionArgs = new String[] {word+"%"};
 
-        LogUtil.printString("sql:"+getDetailQeurySql);
+        LogUtil.printString("sql:"+sql);
         for(int i=0;i<selectionArgs.length;i++){
             LogUtil.printString("param"+i+":"+selectionArgs[i]);
         }
-        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(getDetailQeurySql,selectionArgs);
+        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(sql,selectionArgs);
         while (cursor.moveToNext()) {
             Integer word_id = cursor.getInt(0);
             String word_text = cursor.getString(1);
@@ -260,10 +260,10 @@ public class TodoDictionaryUtil {
             placeholders.append(i==0?"?":",?");
         }
         // Results follow updated_time and not the order of the ids passed in.
-        String getDetailQeurySql = "SELECT id,text FROM smart_word WHERE id in ("+placeholders+") ORDER BY updated_time DESC ";
+        String sql = "SELECT id,text FROM smart_word WHERE id in ("+placeholders+") ORDER BY updated_time DESC ";
 
-        LogUtil.printString("sql:"+getDetailQeurySql);
-        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(getDetailQeurySql,selectionArgs);
+        LogUtil.printString("sql:"+sql);
+        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(sql,selectionArgs);
         while (cursor.moveToNext()) {
             Integer word_id = cursor.getInt(0);
             String word_text = cursor.getString(1);
@@ -285,14 +285,14 @@ public class TodoDictionaryUtil {
     public static MongolianWordObj getWordInfoByText(Context context, String word){
         MongolianWordObj mongolianWordObj = null;
 
-        String getDetailQeurySql = "SELECT id,text FROM smart_word WHERE text = ? ORDER BY updated_time DESC LIMIT 1 OFFSET 0";
+        String sql = "SELECT id,text FROM smart_word WHERE text = ? ORDER BY updated_time DESC LIMIT 1 OFFSET 0";
         String[] selectionArgs = new String[] {word};
 
-        LogUtil.printString("sql:"+getDetailQeurySql);
+        LogUtil.printString("sql:"+sql);
         for(int i=0;i<selectionArgs.length;i++){
             LogUtil.printString("param"+i+":"+selectionArgs[i]);
         }
-        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(getDetailQeurySql,selectionArgs);
+        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(sql,selectionArgs);
         // LIMIT 1 means at most one pass. The method returns null when no text matches exactly.
         while (cursor.moveToNext()) {
             Integer word_id = cursor.getInt(0);
@@ -351,14 +351,14 @@ public class TodoDictionaryUtil {
      */
     public static int getSmartWordsCount(Context context){
         int ct = 0;
-        String getDetailQeurySql = "SELECT count(id) ct FROM smart_word ";
+        String sql = "SELECT count(id) ct FROM smart_word ";
         String[] selectionArgs = new String[] {};
 
-        LogUtil.printString("sql:"+getDetailQeurySql);
+        LogUtil.printString("sql:"+sql);
         for(int i=0;i<selectionArgs.length;i++){
             LogUtil.printString("param"+i+":"+selectionArgs[i]);
         }
-        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(getDetailQeurySql,selectionArgs);
+        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(sql,selectionArgs);
         // count() returns exactly one row, so ct ends as that count.
         while (cursor.moveToNext()) {
             ct = cursor.getInt(0);
@@ -378,16 +378,16 @@ public class TodoDictionaryUtil {
         // At most the 100 most recent texts, each followed by a comma. Unlike
         // getRelatedNextWordIds, the trailing comma is kept. The result is "" when the table is
         // empty.
-        String getDetailQeurySql = "SELECT a.* FROM (SELECT id,text FROM smart_word ORDER BY updated_time DESC) a LIMIT 100 OFFSET 0";
+        String sql = "SELECT a.* FROM (SELECT id,text FROM smart_word ORDER BY updated_time DESC) a LIMIT 100 OFFSET 0";
         String[] selectionArgs = new String[] {};
 
-        LogUtil.printString("sql:"+getDetailQeurySql);
+        LogUtil.printString("sql:"+sql);
         for(int i=0;i<selectionArgs.length;i++){
             LogUtil.printString("param"+i+":"+selectionArgs[i]);
         }
 
         StringBuffer sb = new StringBuffer();
-        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(getDetailQeurySql,selectionArgs);
+        Cursor cursor = TodoDBUtil.getMongolianDictDBConnectionForReadable(context).rawQuery(sql,selectionArgs);
         while (cursor.moveToNext()) {
             String text = cursor.getString(1);
             sb.append(text);
