@@ -180,7 +180,7 @@ public class KeybordViewRecyclerViewAdapter extends RecyclerView.Adapter<Keybord
 					}
 					//在v2和v4的suggested char list view中重置字的列表
 					haniBichigluurService.getKeyboardView().resetSuggestedCharListViewForKeyBordV2AndV4();
-					KeyBoardCommonUtil.setSmartRecyclerViewToDagbuurV5V6V7V8(haniBichigluurService.getKeyboardView(), word);
+					KeyBoardCommonUtil.setSmartRecyclerViewToDagbuur(haniBichigluurService.getKeyboardView(), word);
 					// Stores the unicode form from stringToUnicode, not the raw word.
 					MongolianDictionary2Util.insertSelectedWord(context,unicode);
 					GlobalDataStorageUtil.addClickedSuggestedWord(word);

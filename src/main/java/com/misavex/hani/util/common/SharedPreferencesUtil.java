@@ -104,10 +104,10 @@ public class SharedPreferencesUtil {
      * Audio player keep current position
      */
     private final static String KEY_AUDIO_PLAYER_PROGRESS = "audio_player_progress";
-    private final static int KEY_AUDIO_PLAYER_DEFAULT_PROGRESS = 0;
+    private final static int DEFAULT_AUDIO_PLAYER_PROGRESS = 0;
 
     public static int getAudioPlayerProgress() {
-        return mSharedPreferences.getInt(KEY_AUDIO_PLAYER_PROGRESS, KEY_AUDIO_PLAYER_DEFAULT_PROGRESS);
+        return mSharedPreferences.getInt(KEY_AUDIO_PLAYER_PROGRESS, DEFAULT_AUDIO_PLAYER_PROGRESS);
     }
 
     public static void saveAudioPlayerProgress(int audioPlayerProgress) {

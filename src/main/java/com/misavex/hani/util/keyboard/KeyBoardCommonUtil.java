@@ -398,7 +398,7 @@ public class KeyBoardCommonUtil {
      * character and saves that layout's status as "dagbuur". A null or unlisted version does
      * nothing.
      */
-    public static void setSmartRecyclerViewToDagbuurV5V6V7V8(KeyboardView keyboardView,String unicode){
+    public static void setSmartRecyclerViewToDagbuur(KeyboardView keyboardView,String unicode){
         String keyBordVersion=SharedPreferencesUtil.getCurrentKeyBordVersion();
         if("V2".equals(keyBordVersion)){
             List<MongolianChaganTolgoiCharV5> list= DagaburiUtil.getRecommendedDagaburiList(unicode);

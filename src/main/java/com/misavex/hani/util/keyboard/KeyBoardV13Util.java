@@ -489,15 +489,15 @@ public class KeyBoardV13Util {
                 return;
             }
             //for a normal delete
-            CharSequence beforeTextMongolianwordsList = keyBord.haniBichigluurService.getTextBeforeCursor(30);
-            LogUtil.printString("getTextBeforeCursor=" + beforeTextMongolianwordsList);
-            if (beforeTextMongolianwordsList != null && !"".equals(beforeTextMongolianwordsList)) {
+            CharSequence textBeforeCursor = keyBord.haniBichigluurService.getTextBeforeCursor(30);
+            LogUtil.printString("getTextBeforeCursor=" + textBeforeCursor);
+            if (textBeforeCursor != null && !"".equals(textBeforeCursor)) {
                 // Reached only with non-null text that is not the empty String.
-                char lastChar = beforeTextMongolianwordsList.charAt(beforeTextMongolianwordsList.length() - 1);
+                char lastChar = textBeforeCursor.charAt(textBeforeCursor.length() - 1);
 
                 //判断最后一个字是蒙文字或蒙文标志字（要删除）
                 if (CommonUtil.isMongolianOrTodoChar(lastChar)) {
-                    String textOfLast30Character = beforeTextMongolianwordsList.toString();
+                    String textOfLast30Character = textBeforeCursor.toString();
 
                     //delete back to the last space, including the space
                     int index = textOfLast30Character.lastIndexOf(" ");
@@ -505,7 +505,7 @@ public class KeyBoardV13Util {
                         int length = textOfLast30Character.length() - index;
                         keyBord.haniBichigluurService.deleteTextFromInputBox(length);
                     } else {//no space before the cursor
-                        keyBord.haniBichigluurService.deleteTextFromInputBox(beforeTextMongolianwordsList.length());
+                        keyBord.haniBichigluurService.deleteTextFromInputBox(textBeforeCursor.length());
                     }
                     LogUtil.printString("deleteTextFromInputBox");
                 } else {

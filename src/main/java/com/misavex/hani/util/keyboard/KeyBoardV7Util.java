@@ -93,17 +93,17 @@ public class KeyBoardV7Util {
             // Each non-empty alternate ending is appended to the previous word, Last1 first.
             if (charUnicodeLast1 != null && !"".equals(charUnicodeLast1)) {
                 // Дагбуур авсан бүтээгдкүүнийг шалгаж байна
-                String tmpCandidateWordList = oldObtainedWord + charUnicodeLast1;
+                String candidateWord = oldObtainedWord + charUnicodeLast1;
                 MongolianWordObj monWordObj = new MongolianWordObj();
-                monWordObj.setWord(tmpCandidateWordList);
+                monWordObj.setWord(candidateWord);
                 monWordObj.setEngcode(candidateWordCode);
                 candidateWordList.add(monWordObj);
             }
             if (charUnicodeLast2 != null && !"".equals(charUnicodeLast2)) {
                 // Дагбуур авсан бүтээгдкүүнийг шалгаж байна
-                String tmpCandidateWordList = oldObtainedWord + charUnicodeLast2;
+                String candidateWord = oldObtainedWord + charUnicodeLast2;
                 MongolianWordObj monWordObj = new MongolianWordObj();
-                monWordObj.setWord(tmpCandidateWordList);
+                monWordObj.setWord(candidateWord);
                 monWordObj.setEngcode(candidateWordCode);
                 candidateWordList.add(monWordObj);
             }

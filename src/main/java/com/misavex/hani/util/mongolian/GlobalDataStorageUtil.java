@@ -123,9 +123,9 @@ public class GlobalDataStorageUtil {
                 // "[". For example, "ab[xy]" becomes "ab". Without a "[", only the "]" is dropped.
                 String lastChar = currentWritingWordCode.substring(length - 1, length);
                 if ("]".equals(lastChar)) {
-                    int leftBetIndex = currentWritingWordCode.lastIndexOf("[");
-                    if (-1 != leftBetIndex) {
-                        currentWritingWordCode = currentWritingWordCode.substring(0, leftBetIndex);
+                    int leftBracketIndex = currentWritingWordCode.lastIndexOf("[");
+                    if (-1 != leftBracketIndex) {
+                        currentWritingWordCode = currentWritingWordCode.substring(0, leftBracketIndex);
                     } else {
                         currentWritingWordCode = currentWritingWordCode.substring(0, length - 1);
                     }

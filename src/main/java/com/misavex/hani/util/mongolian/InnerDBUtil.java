@@ -32,8 +32,8 @@ public class InnerDBUtil {
 	 */
 	public static SQLiteDatabase getInnerDBConnectionForReadable(Context ctx) {
 		if (sqLiteDatabaseForReadable == null) {
-			InnerDBHelper commonIcDBHelper = new InnerDBHelper(ctx, DB_NAME, DB_VERSION);
-			sqLiteDatabaseForReadable = commonIcDBHelper.getReadableDatabase();
+			InnerDBHelper dbHelper = new InnerDBHelper(ctx, DB_NAME, DB_VERSION);
+			sqLiteDatabaseForReadable = dbHelper.getReadableDatabase();
 		}
 		
 		return sqLiteDatabaseForReadable;
@@ -41,8 +41,8 @@ public class InnerDBUtil {
 	
 	public static SQLiteDatabase getInnerDBConnectionForWritable(Context ctx) {
 		if (sqLiteDatabaseForWritable == null) {
-			InnerDBHelper commonIcDBHelper = new InnerDBHelper(ctx, DB_NAME, DB_VERSION);
-			sqLiteDatabaseForWritable = commonIcDBHelper.getWritableDatabase();
+			InnerDBHelper dbHelper = new InnerDBHelper(ctx, DB_NAME, DB_VERSION);
+			sqLiteDatabaseForWritable = dbHelper.getWritableDatabase();
 		}
 		
 		return sqLiteDatabaseForWritable;
