@@ -6,11 +6,9 @@ public class WordFontObj {
     private String word = "";
     private String fontName = "";
     /**
-     * This field is named after its type, so the accessors must spell out
-     * android.graphics.Typeface. Neither constructor sets it, so it is null until setTypeface is
-     * called.
+     * Neither constructor sets it, so it is null until setTypeface is called.
      */
-    private Typeface Typeface = null;
+    private Typeface typeface = null;
     public WordFontObj() {
 
     }
@@ -35,11 +33,11 @@ public class WordFontObj {
         this.fontName = fontName;
     }
 
-    public android.graphics.Typeface getTypeface() {
-        return Typeface;
+    public Typeface getTypeface() {
+        return typeface;
     }
 
-    public void setTypeface(android.graphics.Typeface typeface) {
-        Typeface = typeface;
+    public void setTypeface(Typeface typeface) {
+        this.typeface = typeface;
     }
 }
