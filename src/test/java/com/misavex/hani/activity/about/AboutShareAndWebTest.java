@@ -50,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 
-/** Job 11: about, share app, cash support, WeChat group, radio, websites and web search, opened from the home grid. */
+/** About, share app, cash support, WeChat group, radio, websites and web search, opened from the home grid. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AboutShareAndWebTest {

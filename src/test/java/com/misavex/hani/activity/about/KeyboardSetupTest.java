@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 2: the keyboard is found as an input method, and the app opens the system's keyboard settings and picker. */
+/** The keyboard is found as an input method, and the app opens the system's keyboard settings and picker. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardSetupTest {
 
