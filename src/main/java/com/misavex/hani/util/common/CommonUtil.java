@@ -370,9 +370,9 @@ public class CommonUtil {
     public static String getShapeCodeFromUnicodeAndEngCode(String unicodeStr, String engCode){
         String unicodeString = unicodeStr;
         String[] unicodeList = unicodeString.split("\\\\u");
-        String pos_4_unicode = "";
-        String pos_3_unicode = "";
-        String pos_1_engCode = "";
+        String secondLastCode = "";
+        String lastCode = "";
+        String lastTwoLetters = "";
 
         int engCodeLength = engCode.length();
         String engCodeTemp = engCode;
@@ -380,41 +380,41 @@ public class CommonUtil {
         if(unicodeList.length > 2 && engCodeLength > 2){
             // These are the last two code points of the word, compared with the engCode's final
             // two letters.
-            pos_4_unicode = unicodeList[unicodeList.length - 2];
-            pos_3_unicode = unicodeList[unicodeList.length - 1];
+            secondLastCode = unicodeList[unicodeList.length - 2];
+            lastCode = unicodeList[unicodeList.length - 1];
 
-            pos_1_engCode = engCodeTemp.substring(engCodeLength-2);
+            lastTwoLetters = engCodeTemp.substring(engCodeLength-2);
             engCodeTemp = engCodeTemp.substring(0, engCodeLength-2);
 
             // If the word ends in na/ne but its last two code points are not "1828" followed by
             // "1820"/"1821", those two letters become "nă". The same rule applies to m, l, y and r
             // below.
-            if("na".equals(pos_1_engCode) || "ne".equals(pos_1_engCode)){
-                if(pos_4_unicode.equals("1828") && (pos_3_unicode.equals("1820") || pos_3_unicode.equals("1821"))){
+            if("na".equals(lastTwoLetters) || "ne".equals(lastTwoLetters)){
+                if(secondLastCode.equals("1828") && (lastCode.equals("1820") || lastCode.equals("1821"))){
                     engCode = engCode;
                 }else {
                     engCode = engCodeTemp + "n" + "ă";
                 }
-            }else if("ma".equals(pos_1_engCode) || "me".equals(pos_1_engCode)){
-                if(pos_4_unicode.equals("182E") && (pos_3_unicode.equals("1820") || pos_3_unicode.equals("1821"))){
+            }else if("ma".equals(lastTwoLetters) || "me".equals(lastTwoLetters)){
+                if(secondLastCode.equals("182E") && (lastCode.equals("1820") || lastCode.equals("1821"))){
                     engCode = engCode;
                 }else {
                     engCode = engCodeTemp + "m" + "ă";
                 }
-            }else if("la".equals(pos_1_engCode) || "le".equals(pos_1_engCode)){
-                if(pos_4_unicode.equals("182F") && (pos_3_unicode.equals("1820") || pos_3_unicode.equals("1821"))){
+            }else if("la".equals(lastTwoLetters) || "le".equals(lastTwoLetters)){
+                if(secondLastCode.equals("182F") && (lastCode.equals("1820") || lastCode.equals("1821"))){
                     engCode = engCode;
                 }else {
                     engCode = engCodeTemp + "l" + "ă";
                 }
-            }else if("ya".equals(pos_1_engCode) || "ye".equals(pos_1_engCode)){
-                if(pos_4_unicode.equals("1836") && (pos_3_unicode.equals("1820") || pos_3_unicode.equals("1821"))){
+            }else if("ya".equals(lastTwoLetters) || "ye".equals(lastTwoLetters)){
+                if(secondLastCode.equals("1836") && (lastCode.equals("1820") || lastCode.equals("1821"))){
                     engCode = engCode;
                 }else {
                     engCode = engCodeTemp + "y" + "ă";
                 }
-            }else if("ra".equals(pos_1_engCode) || "re".equals(pos_1_engCode)){
-                if(pos_4_unicode.equals("1837") && (pos_3_unicode.equals("1820") || pos_3_unicode.equals("1821"))){
+            }else if("ra".equals(lastTwoLetters) || "re".equals(lastTwoLetters)){
+                if(secondLastCode.equals("1837") && (lastCode.equals("1820") || lastCode.equals("1821"))){
                     engCode = engCode;
                 }else {
                     engCode = engCodeTemp + "r" + "ă";

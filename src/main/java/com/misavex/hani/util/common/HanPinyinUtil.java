@@ -77,10 +77,10 @@ public class HanPinyinUtil {
     /**
      * 获取汉语字符串单个汉字拼音首字母
      *
-     * @return tend
+     * @return firstLetter
      */
     public static String getHanCharPinyinFirstChar(char hanChar) {
-        String tend = "";
+        String firstLetter = "";
         try {
             //初始化拼音汉字转拼音相关参数
             outputFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);//选择输出拼音不带声调
@@ -91,14 +91,14 @@ public class HanPinyinUtil {
                 if (pinyin != null && !"".equals(pinyin)) {
                     // Only the first reading's first letter is used, so a character with several
                     // readings always gives the same initial.
-                    tend = pinyin.substring(0, 1);
+                    firstLetter = pinyin.substring(0, 1);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.printString(e.toString());
         }
-        return tend;
+        return firstLetter;
     }
 
     /**

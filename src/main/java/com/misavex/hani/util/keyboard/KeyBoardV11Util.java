@@ -89,8 +89,8 @@ public class KeyBoardV11Util {
             //只有当unicode末尾有180A的时候，才会存起来
             int currentTempLength = currentWritingWordAllUnicode.length();
             if(currentTempLength>0){
-                String currentTempFinal3 = currentWritingWordAllUnicode.substring(currentTempLength-1);
-                if("\u180A".equals(currentTempFinal3)){
+                String lastChar = currentWritingWordAllUnicode.substring(currentTempLength-1);
+                if("\u180A".equals(lastChar)){
                     String unicodeFinal = currentWritingWordAllUnicode.substring(0,currentTempLength-1);
                     String headword = GlobalDataStorageUtil.getCurrentWritingWordCode();
                     MongolianWordObj wo = new MongolianWordObj();
