@@ -40,10 +40,9 @@ import rx.schedulers.Schedulers;
  */
 public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 
-	// Recovery downloads still to finish, whether any of them failed, and the last copy result.
+	// Recovery downloads still to finish, and whether any of them failed.
 	private int mRecoveryPending = 0;
 	private boolean mRecoveryFailed = false;
-	private boolean mCopySucceeded = false;
 
 	//################################################################################
 	// Constructor
@@ -253,9 +252,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 							ResponseBody responseBody = response.body();
 							// Only a 2xx body is copied; a non-2xx status or a network failure
 							// leaves the existing database file untouched.
-							mCopySucceeded = false;
-							doCopyDictFile(responseBody, pFileNo);
-							onRecoveryFileDone(mCopySucceeded);
+							onRecoveryFileDone(doCopyDictFile(responseBody, pFileNo));
 						}else {
 							LogUtil.printString("doDownloadFileForDictRecovery,onResponse,fail");
 							onRecoveryFileDone(false);
@@ -279,13 +276,13 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 	 * @param pResponseBody 사전파일에 대한 Response Body
 	 * @param pFileNo 파일번호
 	 */	
-	private void doCopyDictFile(ResponseBody pResponseBody, String pFileNo) {
+	private boolean doCopyDictFile(ResponseBody pResponseBody, String pFileNo) {
 		
 		// ------------------------------------------------------------------------------
 		// check
 		// ------------------------------------------------------------------------------
 		if(pResponseBody==null) {
-			return;
+			return false;
 		}
 			
 		String destDbFileName = "";
@@ -301,7 +298,7 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 		}
 
 		if("".equals(destDbFileName)) {
-			return;	
+			return false;
 		}
 		
 		// ------------------------------------------------------------------------------
@@ -378,9 +375,9 @@ public class DictBackupPresenter extends BasePresenter<DictBackupViewOperation>{
 	        }
 	    }
 	    
-	    // isSuccess is logged and kept in mCopySucceeded for the recovery result.
-	    mCopySucceeded = isSuccess;
+	    // isSuccess is logged and returned for the recovery result.
 	    LogUtil.printString("doCopyDictFile,isSuccess="+isSuccess);			
+	    return isSuccess;
 	}
 	
 	
