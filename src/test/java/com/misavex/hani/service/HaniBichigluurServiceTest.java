@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.text.InputType;
@@ -19,6 +20,7 @@ import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
 import com.misavex.hani.util.mongolian.MongolianDB3Util;
 import com.misavex.hani.util.mongolian.MongolianDBUtil;
+import com.misavex.hani.util.mongolian.MongolianDictionary3Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,6 +148,7 @@ public class HaniBichigluurServiceTest extends KeyboardHost {
         service.onCreateInputView();
         AppTestSupport.waitFor(() -> server.wordFrequencies.size() == 1);
         assertEquals("{\"list\":[{\"wordId\":1001,\"selectedCount\":1}]}", server.wordFrequencies.get(0).toString());
+        AppTestSupport.waitFor(() -> MongolianDictionary3Util.wasTodayCollected(service));
 
         typeNara();
         pick(NARA);
@@ -165,7 +168,7 @@ public class HaniBichigluurServiceTest extends KeyboardHost {
         service.onCreateInputView();
         AppTestSupport.waitFor(() -> server.wordFrequencies.size() == 1);
         assertEquals(500, server.wordFrequencies.get(0).getAsJsonArray("list").size());
-        idle();
+        AppTestSupport.waitFor(() -> DatabaseUtils.queryNumEntries(selections, "dict_word_select") < 501);
         Cursor left = selections.rawQuery("SELECT word_id FROM dict_word_select", null);
         assertEquals(1, left.getCount());
         left.moveToFirst();
