@@ -50,7 +50,7 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
             }
         }
 
-        Bundle extras = intent.getExtras();
+        Bundle extras = intent.getExtras() == null ? Bundle.EMPTY : intent.getExtras();
         LogUtil.printString("onReceive:" + intent.getAction() + ",extras:" + printBundle(extras));
 
         if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {

@@ -1,6 +1,7 @@
 package com.misavex.hani.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,15 @@ public class AppBroadcastReceiverTest {
         Intent chapters = open("3", "301");
         assertEquals(AudioBookChapterListActivity.class.getName(), chapters.getComponent().getClassName());
         assertEquals("301", chapters.getStringExtra("id"));
+    }
+
+    @Test
+    public void aPushBroadcastWithoutExtrasOpensNothing() {
+        Intent opened = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
+        opened.addCategory(app.getPackageName());
+        app.sendBroadcast(opened);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputBinding;
 import android.view.inputmethod.InputConnection;
@@ -75,6 +78,15 @@ public abstract class KeyboardHost {
 
     protected void tap(int id) {
         keyboard.findViewById(id).performClick();
+        idle();
+    }
+
+    /** A delete key pressed and let go: delete keys act on touch, not on click. */
+    protected void delete(int id) {
+        long now = SystemClock.uptimeMillis();
+        View key = keyboard.findViewById(id);
+        key.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        key.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         idle();
     }
 

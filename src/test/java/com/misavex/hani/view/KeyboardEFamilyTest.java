@@ -1,6 +1,7 @@
 package com.misavex.hani.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -10,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.hani.R;
 import com.misavex.hani.service.KeyboardHost;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +89,22 @@ public class KeyboardEFamilyTest extends KeyboardHost {
             tap(layout.change());
         }
         assertTrue(keyboard.findViewById(family[0].panel()).isShown());
+    }
+
+    @Test
+    public void deletingAV13KeyNotYetWrittenLooksTheCandidatesUpAgain() {
+        start();
+        tap(R.id.activity_keybord_text_view_for_top_mongol_e1);
+        tap(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_na);
+        tapItem(R.id.activity_keybord_recycler_view1_of_key_bord_v13, 0);
+        List<String> written = candidates();
+        // ᠨᠠᠭᠤᠷ has no r after its na: the ra key takes it out of the candidates
+        String nagur = "\u1828\u1820\u182d\u1824\u1837";
+        assertTrue(written.contains(nagur));
+        tap(R.id.activity_keybord_mongolian_text_view_key_board_v13_main_page_key_ra);
+        assertFalse(candidates().contains(nagur));
+        delete(R.id.activity_keybord_image_view_key_board_v13_main_page_key_delete);
+        assertEquals(written, candidates());
     }
 
     @Test

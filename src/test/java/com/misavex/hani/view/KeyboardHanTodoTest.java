@@ -2,8 +2,6 @@ package com.misavex.hani.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,14 +33,6 @@ public class KeyboardHanTodoTest extends KeyboardHost {
         for (int key : keys) {
             tap(key);
         }
-    }
-
-    void delete(int id) {
-        long now = SystemClock.uptimeMillis();
-        View key = keyboard.findViewById(id);
-        key.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        key.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
-        idle();
     }
 
     String text(int id) {

@@ -130,6 +130,12 @@ public class AudioBookChapterListActivity extends AppCompatActivity implements A
     }
 
     @Override
+    public void showLoadFailed() {
+        // The footer shows the failure and takes the next pull-up again.
+        refreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void onBackPressed() {
         // When a full-screen video is showing, the back press only leaves full screen.
         if (GSYVideoManager.backFromWindowFull(this)) {

@@ -63,6 +63,7 @@ public class AudioBookChapterListPresenter extends BasePresenter<AudioBookChapte
                         if (requestedPageNo > 1 && pageNo == requestedPageNo) {
                             pageNo = requestedPageNo - 1;
                         }
+                        getViewOperation().showLoadFailed();
                     }
 
                     @Override

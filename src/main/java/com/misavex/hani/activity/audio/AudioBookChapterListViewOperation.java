@@ -10,4 +10,7 @@ import java.util.List;
 public interface AudioBookChapterListViewOperation {
 
     void showData(List<AudioBookChapterResponseVO.AudioBookChapterVO> addList);
+
+    /** The page could not be fetched; the same page is asked for on the next load-more. */
+    void showLoadFailed();
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.misavex.hani.R;
+import com.misavex.hani.util.common.ToastUtil;
 import com.misavex.hani.vo.net.book.BookCategoryVO;
 
 import java.util.List;
@@ -106,5 +107,10 @@ public class PaperBookCategoryListActivity extends AppCompatActivity implements 
         this.recyclerViewAdapter.addDataListAndRefreshUI(vo);
 
         this.refreshLayout.finishLoadMore(true);
+    }
+
+    @Override
+    public void showLoadFailed() {
+        ToastUtil.showToastTips(this, getString(R.string.content_load_failed));
     }
 }

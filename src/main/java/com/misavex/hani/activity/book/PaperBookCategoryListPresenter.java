@@ -46,7 +46,7 @@ public class PaperBookCategoryListPresenter extends BasePresenter<PaperBookCateg
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getViewOperation().showLoadFailed();
                     }
 
                     @Override

@@ -7,5 +7,8 @@ import java.util.List;
 public interface PaperBookCategoryListViewOperation {
     
     void showData(final List<BookCategoryVO> vo);
+
+    /** The categories could not be fetched. */
+    void showLoadFailed();
     
 }

@@ -120,4 +120,10 @@ public class PaperBookListActivity extends AppCompatActivity implements PaperBoo
         // Closing the footer successfully lets the next pull trigger another load.
         refreshLayout.finishLoadMore(true);
     }
+
+    @Override
+    public void showLoadFailed() {
+        // The footer shows the failure and takes the next pull-up again.
+        refreshLayout.finishLoadMore(false);
+    }
 }

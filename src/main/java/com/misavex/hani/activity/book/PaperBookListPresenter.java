@@ -18,8 +18,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Holds the paging state for one category. Pages are 1-based with ten books each, and pageNo only
- * moves forward.
+ * Holds the paging state for one category. Pages are 1-based with ten books each; a failed load-more
+ * steps pageNo back.
  */
 public class PaperBookListPresenter extends BasePresenter<PaperBookListViewOperation> {
     private int pageNo=1;
@@ -58,12 +58,12 @@ public class PaperBookListPresenter extends BasePresenter<PaperBookListViewOpera
                         if (requestedPageNo > 1 && pageNo == requestedPageNo) {
                             pageNo = requestedPageNo - 1;
                         }
+                        getViewOperation().showLoadFailed();
                     }
 
                     @Override
                     public void onNext(ServerRestResponse<PaperBookResponseVO> response) {
-                        // A null, non-200 or data-less response, like an error, ends without
-                        // calling the view.
+                        // A null, non-200 or data-less response ends without calling the view.
                         if (response == null) {
                             return;
                         }

@@ -9,4 +9,7 @@ import java.util.List;
  */
 public interface PaperBookListViewOperation {
     void showData(List<PaperBookVO> list);
+
+    /** The page could not be fetched; the same page is asked for on the next load-more. */
+    void showLoadFailed();
 }

@@ -545,12 +545,12 @@ public class KeyBoardV13Util {
 
         //ModelB is not empty
         if (modelBsize > 0) {
-            // ModelB is popped only when it is now longer than ModelA. Otherwise its chars and the
-            // candidate list stay as they were.
+            // ModelB is popped only when it is now longer than ModelA. Either way the candidates
+            // are looked up again, as the removed ModelA item's code may have been in the query.
             if (modelBsize > GlobalDataStorageUtil.getSizeOfModelAForKeyBoardV13()) {
                 GlobalDataStorageUtil.removeLastObjFromModelBForV13();//首先删除最后一个字
-                whenModelBChangedUpdateWritingWordSuggestedWordListForV13(context, keyBord);
             }
+            whenModelBChangedUpdateWritingWordSuggestedWordListForV13(context, keyBord);
         }
 
         //update recyclerViewAdapter1 when delete

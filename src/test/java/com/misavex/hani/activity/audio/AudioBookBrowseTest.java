@@ -108,6 +108,28 @@ public class AudioBookBrowseTest {
         assertEquals(23, count(rows));
     }
 
+    @Test
+    public void aChapterPageThatFailsEndsTheLoadAndIsAskedForAgain() {
+        StandInServer server = AudioTestSupport.loggedIn();
+        // the 11th chapter of book 101 cannot be read as a chapter: its second page fails
+        JsonObject eleventh = server.data.getAsJsonArray("audioChapters").get(10).getAsJsonObject();
+        eleventh.add("imageUrl3", new JsonArray());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioBookChapterListActivity.class).putExtra("id", "101");
+        AudioBookChapterListActivity chapters = AppTestSupport.launch(intent);
+        SmartRefreshLayout refreshLayout = chapters.findViewById(R.id.activity_audio_book_chapter_list_refresh_layout);
+        RecyclerView rows = chapters.findViewById(R.id.activity_audio_book_chapter_list_recycler_view);
+        AppTestSupport.waitFor(() -> count(rows) == 10);
+        AudioTestSupport.pullUp(refreshLayout, rows);
+        TextView footerTitle = refreshLayout.findViewById(com.scwang.smart.refresh.footer.ClassicsFooter.ID_TEXT_TITLE);
+        AppTestSupport.waitFor(() -> footerTitle.getText().toString().equals(chapters.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_failed)));
+        AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
+
+        // the next pull-up asks for the second page again
+        eleventh.remove("imageUrl3");
+        AudioTestSupport.pullUp(refreshLayout, rows);
+        AppTestSupport.waitFor(() -> count(rows) == 12);
+    }
+
     static int playIcon(RecyclerView chapterRows, int position) {
         ImageView play = row(chapterRows, position).findViewById(R.id.activity_audio_book_chapter_list_recycler_view_item_play);
         return shadowOf(play.getDrawable()).getCreatedFromResId();

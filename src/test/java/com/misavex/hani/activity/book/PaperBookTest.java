@@ -11,9 +11,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.R;
+import com.misavex.hani.activity.audio.AudioTestSupport;
 import com.misavex.hani.vo.net.book.PaperBookVO;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.Collections;
 
@@ -21,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperBookTest {
@@ -66,5 +73,33 @@ public class PaperBookTest {
         View row1 = grid.getChildAt(1), row2 = grid.getChildAt(7), row3 = grid.getChildAt(13);
         assertTrue(row2.getTop() > row1.getBottom());
         assertEquals(row2.getTop() - row1.getBottom(), row3.getTop() - row2.getBottom());
+    }
+
+    @Test
+    public void aFailedRequestIsToldAndALoadMoreThatFailsIsAskedForAgain() {
+        StandInServer server = AppTestSupport.server();
+        // a category and the 11th textbook that cannot be read as such
+        JsonObject category = server.data.getAsJsonArray("paperCategories").get(0).getAsJsonObject();
+        category.add("name", new JsonObject());
+        JsonObject eleventh = server.data.getAsJsonArray("paperBooks").get(10).getAsJsonObject();
+        eleventh.addProperty("imageUrls", "none");
+
+        PaperBookCategoryListActivity categories = AppTestSupport.launch(
+                new Intent(RuntimeEnvironment.getApplication(), PaperBookCategoryListActivity.class));
+        AppTestSupport.waitFor(() -> categories.getString(R.string.content_load_failed).equals(ShadowToast.getTextOfLatestToast()));
+
+        PaperBookListActivity books = AppTestSupport.launch(
+                new Intent(RuntimeEnvironment.getApplication(), PaperBookListActivity.class).putExtra("id", "1"));
+        SmartRefreshLayout refreshLayout = books.findViewById(R.id.activity_paper_book_list_refresh_layout);
+        RecyclerView bookList = books.findViewById(R.id.activity_paper_book_list_recycler_view);
+        AppTestSupport.waitFor(() -> bookList.getAdapter().getItemCount() == 10);
+        AudioTestSupport.pullUp(refreshLayout, bookList);
+        TextView footerTitle = refreshLayout.findViewById(com.scwang.smart.refresh.footer.ClassicsFooter.ID_TEXT_TITLE);
+        AppTestSupport.waitFor(() -> footerTitle.getText().toString().equals(books.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_failed)));
+        AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
+        // the next pull-up asks for the second page again
+        eleventh.remove("imageUrls");
+        AudioTestSupport.pullUp(refreshLayout, bookList);
+        AppTestSupport.waitFor(() -> bookList.getAdapter().getItemCount() == 12);
     }
 }
