@@ -102,9 +102,7 @@ public class AudioBookBrowseTest {
 
         // past the end: the footer says there is no more, and the list is no longer loading
         AudioTestSupport.pullUp(refreshLayout, rows);
-        TextView footerTitle = refreshLayout.findViewById(com.scwang.smart.refresh.footer.ClassicsFooter.ID_TEXT_TITLE);
-        AppTestSupport.waitFor(() -> footerTitle.getText().toString().equals(list.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing)));
-        AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
+        AudioTestSupport.waitForFooter(refreshLayout, com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing);
         assertEquals(23, count(rows));
     }
 
@@ -120,9 +118,7 @@ public class AudioBookBrowseTest {
         RecyclerView rows = chapters.findViewById(R.id.activity_audio_book_chapter_list_recycler_view);
         AppTestSupport.waitFor(() -> count(rows) == 10);
         AudioTestSupport.pullUp(refreshLayout, rows);
-        TextView footerTitle = refreshLayout.findViewById(com.scwang.smart.refresh.footer.ClassicsFooter.ID_TEXT_TITLE);
-        AppTestSupport.waitFor(() -> footerTitle.getText().toString().equals(chapters.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_failed)));
-        AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
+        AudioTestSupport.waitForFooter(refreshLayout, com.scwang.smart.refresh.footer.classics.R.string.srl_footer_failed);
 
         // the next pull-up asks for the second page again
         eleventh.remove("imageUrl3");

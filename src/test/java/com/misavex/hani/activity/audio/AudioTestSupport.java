@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +13,9 @@ import com.misavex.hani.AppTestSupport;
 import com.misavex.hani.activity.main.MainActivity;
 import com.misavex.hani.util.common.SharedPreferencesUtil;
 import com.misavex.hani.util.common.WeChatUtil;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -109,6 +113,14 @@ public final class AudioTestSupport {
             refreshLayout.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 30, 0));
         }
         refreshLayout.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x, y - 300, 0));
+    }
+
+    /** Waits until the list's footer says this (a ClassicsFooter string) and the list has stopped loading. */
+    public static void waitForFooter(SmartRefreshLayout refreshLayout, int textId) {
+        TextView title = refreshLayout.findViewById(ClassicsFooter.ID_TEXT_TITLE);
+        String text = refreshLayout.getContext().getString(textId);
+        AppTestSupport.waitFor(() -> title.getText().toString().equals(text));
+        AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
     }
 
     public static int count(RecyclerView recyclerView) {

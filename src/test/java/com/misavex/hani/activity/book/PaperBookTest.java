@@ -17,7 +17,6 @@ import com.misavex.hani.R;
 import com.misavex.hani.activity.audio.AudioTestSupport;
 import com.misavex.hani.vo.net.book.PaperBookVO;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.Collections;
 
@@ -94,9 +93,7 @@ public class PaperBookTest {
         RecyclerView bookList = books.findViewById(R.id.activity_paper_book_list_recycler_view);
         AppTestSupport.waitFor(() -> bookList.getAdapter().getItemCount() == 10);
         AudioTestSupport.pullUp(refreshLayout, bookList);
-        TextView footerTitle = refreshLayout.findViewById(com.scwang.smart.refresh.footer.ClassicsFooter.ID_TEXT_TITLE);
-        AppTestSupport.waitFor(() -> footerTitle.getText().toString().equals(books.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_failed)));
-        AppTestSupport.waitFor(() -> refreshLayout.getState() == RefreshState.None);
+        AudioTestSupport.waitForFooter(refreshLayout, com.scwang.smart.refresh.footer.classics.R.string.srl_footer_failed);
         // the next pull-up asks for the second page again
         eleventh.remove("imageUrls");
         AudioTestSupport.pullUp(refreshLayout, bookList);
